@@ -448,7 +448,7 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 		    mostCurrent._spnindex.setSelectedIndex(global._get_mapitem(mostCurrent.activityBA,"Wifi_Output_SpnIndex"));
 		};
 		// Called directly so that the visible panel matches the selected index at creation.
-		_spnindex_itemclick(mostCurrent._spnindex.getSelectedIndex(), global.lockObject);
+		_spnindex_itemclick(mostCurrent._spnindex.getSelectedIndex(), global._lockobject);
 		// Passing 1 also recolours the panels and refills the alias labels. _display passes 0,
 		// which redraws only the on/off bitmaps.
 		_show_ioread((int) (1));
@@ -457,15 +457,15 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 		return "";
 	}
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-		global.isBusy = false;
+		global._isbusy = false;
 		// The spinner index is saved on every pause so that the next creation can restore it.
 		global._put_mapitem(mostCurrent.activityBA,"Wifi_Output_SpnIndex",mostCurrent._spnindex.getSelectedIndex());
 		return "";
 	}
 public static String  _activity_resume() throws Exception{
 		// While resumed the global busy flag is set, and pause clears it.
-		global.pendingCount = (long) (41218);
-		global.isBusy = true;
+		global._pendingcount = (long) (41218);
+		global._isbusy = true;
 		return "";
 	}
 public static String  _btnreturn_click() throws Exception{
@@ -477,45 +477,45 @@ public static String  _btnreturn_click() throws Exception{
 	}
 public static String  _change_textsize() throws Exception{
 		// portrait sizes when the layout is at least as high as it is wide, landscape sizes otherwise
-		if (global.layoutValues.Height>=global.layoutValues.Width) {
-			mostCurrent._lbltitle.setTextSize((float) ((double)(global._size_lbl_title)*global.scaleFactor));
-			mostCurrent._lblstatus.setTextSize((float) ((double)(global._size_lbl_status)*global.scaleFactor));
-			mostCurrent._lblnetid.setTextSize((float) ((double)(global._size_lbl_netid)*global.scaleFactor));
-			mostCurrent._btnreturn.setTextSize((float) ((double)(global._size_btn_return)*global.scaleFactor));
-			mostCurrent._spnindex.setTextSize((float) ((double)(global._size_spn_index)*global.scaleFactor));
+		if (global._layoutvalues.Height>=global._layoutvalues.Width) {
+			mostCurrent._lbltitle.setTextSize((float) ((double)(global._size_lbl_title)*global._scalefactor));
+			mostCurrent._lblstatus.setTextSize((float) ((double)(global._size_lbl_status)*global._scalefactor));
+			mostCurrent._lblnetid.setTextSize((float) ((double)(global._size_lbl_netid)*global._scalefactor));
+			mostCurrent._btnreturn.setTextSize((float) ((double)(global._size_btn_return)*global._scalefactor));
+			mostCurrent._spnindex.setTextSize((float) ((double)(global._size_spn_index)*global._scalefactor));
 			{
 			// The loop covers all 16 alias labels, indexes 0 through 15 inclusive.
 			final int step32 = 1;
 			final int limit32 = (int) (15);
 			rowIndex = (int) (0) ;
 			for (;(step32 > 0 && rowIndex <= limit32) || (step32 < 0 && rowIndex >= limit32) ;rowIndex = ((int)(0 + rowIndex + step32))  ) {
-				mostCurrent.aliasLabels[rowIndex].setTextSize((float) ((double)(global._size_chg_28)*global.scaleFactor));
+				mostCurrent.aliasLabels[rowIndex].setTextSize((float) ((double)(global._size_chg_28)*global._scalefactor));
 			}
 				;}
 		}
 		else {
-			mostCurrent._lbltitle.setTextSize((float) ((double)(global._size_lbl_title_l)*global.scaleFactor));
-			mostCurrent._lblstatus.setTextSize((float) ((double)(global._size_lbl_status_l)*global.scaleFactor));
-			mostCurrent._lblnetid.setTextSize((float) ((double)(global._size_lbl_netid_l)*global.scaleFactor));
-			mostCurrent._btnreturn.setTextSize((float) ((double)(global._size_btn_return_l)*global.scaleFactor));
-			mostCurrent._spnindex.setTextSize((float) ((double)(global._size_spn_index_l)*global.scaleFactor));
+			mostCurrent._lbltitle.setTextSize((float) ((double)(global._size_lbl_title_l)*global._scalefactor));
+			mostCurrent._lblstatus.setTextSize((float) ((double)(global._size_lbl_status_l)*global._scalefactor));
+			mostCurrent._lblnetid.setTextSize((float) ((double)(global._size_lbl_netid_l)*global._scalefactor));
+			mostCurrent._btnreturn.setTextSize((float) ((double)(global._size_btn_return_l)*global._scalefactor));
+			mostCurrent._spnindex.setTextSize((float) ((double)(global._size_spn_index_l)*global._scalefactor));
 			{
 			// Same as the portrait loop, but with the landscape size.
 			final int step46 = 1;
 			final int limit46 = (int) (15);
 			rowIndex = (int) (0) ;
 			for (;(step46 > 0 && rowIndex <= limit46) || (step46 < 0 && rowIndex >= limit46) ;rowIndex = ((int)(0 + rowIndex + step46))  ) {
-				mostCurrent.aliasLabels[rowIndex].setTextSize((float) ((double)(global._size_chg_44)*global.scaleFactor));
+				mostCurrent.aliasLabels[rowIndex].setTextSize((float) ((double)(global._size_chg_44)*global._scalefactor));
 			}
 				;}
 		};
 		return "";
 	}
 public static String  _display() throws Exception{
-		// The net id label shows sendText followed by protocolVersion as a number.
-		mostCurrent._lblnetid.setText(global.sendText+BA.NumberToString(global.protocolVersion));
-		mostCurrent._lblstatus.setText(global.lastError);
-		global.setConnectIcon(mostCurrent.activityBA,mostCurrent._imgconnect);
+		// The net id label shows _sendtext followed by _protocolversion as a number.
+		mostCurrent._lblnetid.setText(global._sendtext+BA.NumberToString(global._protocolversion));
+		mostCurrent._lblstatus.setText(global._lasterror);
+		global._show_connect(mostCurrent.activityBA,mostCurrent._imgconnect);
 		global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtransfer);
 		_show_ioread((int) (0));
 		return "";

@@ -417,8 +417,8 @@ mostCurrent._panel2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((in
 // group saved in _activity_pause is restored.
 if (_firsttime==anywheresoftware.b4a.keywords.Common.True) { 
  // first start: do not show the stored inputs and keep the controls disabled
-mostCurrent._global._skip_wifi_ai_read = anywheresoftware.b4a.keywords.Common.True;
-mostCurrent._global._wifi_ai_loaded = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent._global._isinitialized = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._global._islocked = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent._spnindex.setSelectedIndex((int) (0));
  }else {
 mostCurrent._spnindex.setSelectedIndex((int) (mostCurrent._global._get_mapitem(mostCurrent.activityBA,"Wifi_AI_SpnIndex")));
@@ -431,23 +431,23 @@ mostCurrent._global._show_icon(mostCurrent.activityBA,mostCurrent._imglogo,mostC
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-mostCurrent._global._activity_running = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent._global._isbusy = anywheresoftware.b4a.keywords.Common.False;
 // The spinner group is saved on every pause so that a recreated activity can restore it.
 mostCurrent._global._put_mapitem(mostCurrent.activityBA,"Wifi_AI_SpnIndex",mostCurrent._spnindex.getSelectedIndex());
 // Only a user close resets the flags, so the next visit starts with the controls disabled and
 // zeroed; a pause for rotation or another app keeps the loaded values.
 if (_userclosed==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._global._skip_wifi_ai_read = anywheresoftware.b4a.keywords.Common.True;
-mostCurrent._global._wifi_ai_loaded = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent._global._isinitialized = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._global._islocked = anywheresoftware.b4a.keywords.Common.False;
  };
 return "";
 }
 public static String  _activity_resume() throws Exception{
 // The value is 41219, stored as this screen's page code.
-mostCurrent._global._page_code = (long) (1000*41+219);
-mostCurrent._global._activity_running = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._global._pendingcount = (long) (1000*41+219);
+mostCurrent._global._isbusy = anywheresoftware.b4a.keywords.Common.True;
  // the inputs have not been loaded yet: keep the controls disabled
-if (mostCurrent._global._wifi_ai_loaded==anywheresoftware.b4a.keywords.Common.False) { 
+if (mostCurrent._global._islocked==anywheresoftware.b4a.keywords.Common.False) { 
 _edit_seekbar_enabled((int) (0));
  };
 return "";
@@ -461,43 +461,43 @@ return "";
 public static String  _change_textsize() throws Exception{
 int _i = 0;
  // portrait or landscape sizes
-if (mostCurrent._global._layout_values.Height>=mostCurrent._global._layout_values.Width) { 
-mostCurrent._lbltitle.setTextSize((float) (mostCurrent._global._size_lbl_title*mostCurrent._global._text_scale));
-mostCurrent._lblstatus.setTextSize((float) (mostCurrent._global._size_lbl_status*mostCurrent._global._text_scale));
-mostCurrent._lblnetid.setTextSize((float) (mostCurrent._global._size_lbl_netid*mostCurrent._global._text_scale));
-mostCurrent._btnreturn.setTextSize((float) (mostCurrent._global._size_btn_return*mostCurrent._global._text_scale));
-mostCurrent._spnindex.setTextSize((float) (mostCurrent._global._size_spn_index*mostCurrent._global._text_scale));
+if (mostCurrent._global._layoutvalues.Height>=mostCurrent._global._layoutvalues.Width) { 
+mostCurrent._lbltitle.setTextSize((float) (mostCurrent._global._size_lbl_title*mostCurrent._global._scalefactor));
+mostCurrent._lblstatus.setTextSize((float) (mostCurrent._global._size_lbl_status*mostCurrent._global._scalefactor));
+mostCurrent._lblnetid.setTextSize((float) (mostCurrent._global._size_lbl_netid*mostCurrent._global._scalefactor));
+mostCurrent._btnreturn.setTextSize((float) (mostCurrent._global._size_btn_return*mostCurrent._global._scalefactor));
+mostCurrent._spnindex.setTextSize((float) (mostCurrent._global._size_spn_index*mostCurrent._global._scalefactor));
 {
 final int step = 1;
 final int limit = (int) (7);
 _i = (int) (0) ;
 for (;_i <= limit ;_i = _i + step ) {
-mostCurrent._lblwaiarray[_i].setTextSize((float) (mostCurrent._global._size_chg_28*mostCurrent._global._text_scale));
-mostCurrent._edtwaiarray[_i].setTextSize((float) (mostCurrent._global._size_chg_20*mostCurrent._global._text_scale));
+mostCurrent._lblwaiarray[_i].setTextSize((float) (mostCurrent._global._size_chg_28*mostCurrent._global._scalefactor));
+mostCurrent._edtwaiarray[_i].setTextSize((float) (mostCurrent._global._size_chg_20*mostCurrent._global._scalefactor));
  }
 };
  }else {
-mostCurrent._lbltitle.setTextSize((float) (mostCurrent._global._size_lbl_title_l*mostCurrent._global._text_scale));
-mostCurrent._lblstatus.setTextSize((float) (mostCurrent._global._size_lbl_status_l*mostCurrent._global._text_scale));
-mostCurrent._lblnetid.setTextSize((float) (mostCurrent._global._size_lbl_netid_l*mostCurrent._global._text_scale));
-mostCurrent._btnreturn.setTextSize((float) (mostCurrent._global._size_btn_return_l*mostCurrent._global._text_scale));
-mostCurrent._spnindex.setTextSize((float) (mostCurrent._global._size_spn_index_l*mostCurrent._global._text_scale));
+mostCurrent._lbltitle.setTextSize((float) (mostCurrent._global._size_lbl_title_l*mostCurrent._global._scalefactor));
+mostCurrent._lblstatus.setTextSize((float) (mostCurrent._global._size_lbl_status_l*mostCurrent._global._scalefactor));
+mostCurrent._lblnetid.setTextSize((float) (mostCurrent._global._size_lbl_netid_l*mostCurrent._global._scalefactor));
+mostCurrent._btnreturn.setTextSize((float) (mostCurrent._global._size_btn_return_l*mostCurrent._global._scalefactor));
+mostCurrent._spnindex.setTextSize((float) (mostCurrent._global._size_spn_index_l*mostCurrent._global._scalefactor));
 {
 final int step = 1;
 final int limit = (int) (7);
 _i = (int) (0) ;
 for (;_i <= limit ;_i = _i + step ) {
-mostCurrent._lblwaiarray[_i].setTextSize((float) (mostCurrent._global._size_chg_48*mostCurrent._global._text_scale));
-mostCurrent._edtwaiarray[_i].setTextSize((float) (mostCurrent._global._size_chg_44*mostCurrent._global._text_scale));
+mostCurrent._lblwaiarray[_i].setTextSize((float) (mostCurrent._global._size_chg_48*mostCurrent._global._scalefactor));
+mostCurrent._edtwaiarray[_i].setTextSize((float) (mostCurrent._global._size_chg_44*mostCurrent._global._scalefactor));
  }
 };
  };
 return "";
 }
 public static String  _display() throws Exception{
-mostCurrent._lblnetid.setText((Object)(mostCurrent._global._netid_prefix+BA.NumberToString(mostCurrent._global._netid)));
-mostCurrent._lblstatus.setText((Object)(mostCurrent._global._status_text));
-mostCurrent._global._show_connect_icon(mostCurrent.activityBA,mostCurrent._imgconnect);
+mostCurrent._lblnetid.setText((Object)(mostCurrent._global._sendtext+BA.NumberToString(mostCurrent._global._protocolversion)));
+mostCurrent._lblstatus.setText((Object)(mostCurrent._global._lasterror));
+mostCurrent._global._show_connect(mostCurrent.activityBA,mostCurrent._imgconnect);
 mostCurrent._global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtransfer);
 // _display can run many times, but the inputs are loaded into the controls only once, as
 // _loadanaloginputs checks.
@@ -557,10 +557,10 @@ return "";
 public static String  _loadanaloginputs() throws Exception{
 int _i = 0;
  // load the values into the controls only once
-if (mostCurrent._global._skip_wifi_ai_read==anywheresoftware.b4a.keywords.Common.False && mostCurrent._global._wifi_ai_loaded==anywheresoftware.b4a.keywords.Common.False) { 
+if (mostCurrent._global._isinitialized==anywheresoftware.b4a.keywords.Common.False && mostCurrent._global._islocked==anywheresoftware.b4a.keywords.Common.False) { 
 // The flag is set before the controls are filled, so later calls to this method leave the controls
 // unchanged.
-mostCurrent._global._wifi_ai_loaded = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._global._islocked = anywheresoftware.b4a.keywords.Common.True;
 _edit_seekbar_enabled((int) (1));
 {
 final int step = 1;
@@ -661,7 +661,7 @@ return "";
 public static String  _read_last_status() throws Exception{
 int _i = 0;
  // inputs not to be shown: reset the controls, otherwise show the stored values
-if (mostCurrent._global._skip_wifi_ai_read==anywheresoftware.b4a.keywords.Common.True && mostCurrent._global._wifi_ai_loaded==anywheresoftware.b4a.keywords.Common.False) { 
+if (mostCurrent._global._isinitialized==anywheresoftware.b4a.keywords.Common.True && mostCurrent._global._islocked==anywheresoftware.b4a.keywords.Common.False) { 
 {
 final int step = 1;
 final int limit = (int) (7);

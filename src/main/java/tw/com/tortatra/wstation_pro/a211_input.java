@@ -465,7 +465,7 @@ public static String  _display() throws Exception{
 // The network id line is _sendtext followed directly by the protocol version number.
 mostCurrent._lblnetid.setText((Object)(global._sendtext+BA.NumberToString(global._protocolversion)));
 mostCurrent._lblstatus.setText((Object)(global._lasterror));
-global._setconnecticon(mostCurrent.activityBA,mostCurrent._imgconnect);
+global._show_connect(mostCurrent.activityBA,mostCurrent._imgconnect);
 global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtransfer);
 {
 final int step4 = 1;

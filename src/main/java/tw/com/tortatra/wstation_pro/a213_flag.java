@@ -558,7 +558,7 @@ public static String  _display() throws Exception{
 // The protocol version is appended to _sendtext for the net id line.
 mostCurrent._lblnetid.setText((Object)(mostCurrent._global._sendtext+BA.NumberToString(mostCurrent._global._protocolversion)));
 mostCurrent._lblstatus.setText((Object)(mostCurrent._global._lasterror));
-mostCurrent._global._setconnecticon(mostCurrent.activityBA,mostCurrent._imgconnect);
+mostCurrent._global._show_connect(mostCurrent.activityBA,mostCurrent._imgconnect);
 mostCurrent._global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtransfer);
 {
 final int step4 = 1;

@@ -476,7 +476,7 @@ return "";
 public static String  _display() throws Exception{
 mostCurrent._lblnetid.setText(tw.com.tortatra.wstation_pro.global._sendtext+BA.NumberToString(tw.com.tortatra.wstation_pro.global._protocolversion));
 mostCurrent._lblstatus.setText(tw.com.tortatra.wstation_pro.global._lasterror);
-tw.com.tortatra.wstation_pro.global._setconnecticon(mostCurrent.activityBA,mostCurrent._imgconnect);
+tw.com.tortatra.wstation_pro.global._show_connect(mostCurrent.activityBA,mostCurrent._imgconnect);
 tw.com.tortatra.wstation_pro.global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtransfer);
 {
 final int step = 1;

@@ -396,9 +396,10 @@ final int limit5 = 5;
 _dateindex = (int) (0) ;
 // _dateindex is shared by all loops in this class and ends at 6 after each one.
 for (;(step5 > 0 && _dateindex <= limit5) || (step5 < 0 && _dateindex >= limit5) ;_dateindex = ((int)(0 + _dateindex + step5))  ) {
-// Every field must hold numeric text when the activity pauses, because parseDouble throws on empty
-// or non-numeric text. Each value is also kept in the map under "RTC_DateTime0" to
+// A blank field (which Update rejects) is skipped, because parseDouble throws on it; other fields
+// must hold numeric text. Each value is also kept in the map under "RTC_DateTime0" to
 // "RTC_DateTime5", the keys _show_ini_status reads back.
+if (mostCurrent._datefields[_dateindex].getText().trim().equals("")) { continue;};
 mostCurrent._global._rtc_set[_dateindex+1] = (short)(int)(Double.parseDouble(mostCurrent._datefields[_dateindex].getText()));
 mostCurrent._global._put_mapitem(mostCurrent.activityBA,"RTC_DateTime"+BA.NumberToString(_dateindex),mostCurrent._global._rtc_set[_dateindex+1]);
  }
@@ -443,9 +444,9 @@ for (;(step8 > 0 && _dateindex <= limit8) || (step8 < 0 && _dateindex >= limit8)
 mostCurrent._global._rtc_set[_dateindex+1] = (short)(int)(Double.parseDouble(mostCurrent._datefields[_dateindex].getText()));
  }
 };
-// _protocolversion is set only after all six _rtc_set slots are written, here and in
+// _ispaused is set only after all six _rtc_set slots are written, here and in
 // _btnupdate_click.
-mostCurrent._global._protocolversion = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._global._ispaused = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }
 public static String  _btnupdate_click() throws Exception{
@@ -509,13 +510,13 @@ for (;(step21 > 0 && _dateindex <= limit21) || (step21 < 0 && _dateindex >= limi
 mostCurrent._global._rtc_set[_dateindex+1] = (short)(int)(Double.parseDouble(mostCurrent._datefields[_dateindex].getText()));
  }
 };
-mostCurrent._global._protocolversion = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._global._ispaused = anywheresoftware.b4a.keywords.Common.True;
  };
 return "";
 }
 public static String  _change_textsize() throws Exception{
 // portrait layout when the screen is at least as high as wide
-if (mostCurrent._global._screensize.Height>=mostCurrent._global._screensize.Width) { 
+if (mostCurrent._global._layoutvalues.Height>=mostCurrent._global._layoutvalues.Width) { 
 mostCurrent._lbltitle.setTextSize((float) (mostCurrent._global._size_lbl_title /*float*/ *mostCurrent._global._scalefactor));
 mostCurrent._lblstatus.setTextSize((float) (mostCurrent._global._size_lbl_status /*float*/ *mostCurrent._global._scalefactor));
 mostCurrent._lblnetid.setTextSize((float) (mostCurrent._global._size_lbl_netid /*float*/ *mostCurrent._global._scalefactor));
@@ -577,9 +578,9 @@ mostCurrent._lbl_08.setTextSize((float) (mostCurrent._global._size_chg_24 /*floa
 return "";
 }
 public static String  _display() throws Exception{
-mostCurrent._lblnetid.setText((Object)(mostCurrent._global._sendtext+BA.NumberToString(mostCurrent._global._netid)));
+mostCurrent._lblnetid.setText((Object)(mostCurrent._global._sendtext+BA.NumberToString(mostCurrent._global._protocolversion)));
 mostCurrent._lblstatus.setText((Object)(mostCurrent._global._lasterror));
-mostCurrent._global._setconnecticon(mostCurrent.activityBA,mostCurrent._imgconnect);
+mostCurrent._global._show_connect(mostCurrent.activityBA,mostCurrent._imgconnect);
 mostCurrent._global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtransfer);
 // The labels show slots 1 to 6 of _setbuffer, while the edit fields hold the values to be set.
 mostCurrent._lblyear.setText((Object)(mostCurrent._global._setbuffer[(int) (1)]));

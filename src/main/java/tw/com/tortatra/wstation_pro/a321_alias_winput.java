@@ -494,7 +494,7 @@ mostCurrent._spnindex.setSelectedIndex(global._get_mapitem(mostCurrent.activityB
  };
 // The item-click sub is called directly so the panel visibility matches the selection on create.
 // Each position maps 8 inputs to one panel, for example position 2 gives I16 to I23 on panel3.
-_spnindex_itemclick(mostCurrent._spnindex.getSelectedIndex(),global._isspareinputname);
+_spnindex_itemclick(mostCurrent._spnindex.getSelectedIndex(),global._lockobject);
 _show_ini_status();
 _change_textsize();
 global._show_icon(mostCurrent.activityBA,mostCurrent._imglogo,mostCurrent._imgtransfer,mostCurrent._imgconnect);
@@ -582,8 +582,8 @@ return "";
  */
 public static String  _display() throws Exception{
 mostCurrent._lblnetid.setText(global._sendtext+BA.NumberToString(global._protocolversion));
-mostCurrent._lblstatus.setText(global._errortext);
-global._set_connect_icon(mostCurrent.activityBA,mostCurrent._imgconnect);
+mostCurrent._lblstatus.setText(global._lasterror);
+global._show_connect(mostCurrent.activityBA,mostCurrent._imgconnect);
 global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtransfer);
 return "";
 }

@@ -445,15 +445,15 @@ mostCurrent._spnindex.setSelectedIndex((int) (0));
 mostCurrent._spnindex.setSelectedIndex((int) (mostCurrent._global._get_mapitem(mostCurrent.activityBA,"Alias_WOutput_SpnIndex")));
  };
 // Panel visibility is set here from the selected index rather than left to a spinner event.
-_spnindex_itemclick(mostCurrent._spnindex.getSelectedIndex(),mostCurrent._global.lockObject);
+_spnindex_itemclick(mostCurrent._spnindex.getSelectedIndex(),mostCurrent._global._lockobject);
 _show_ini_status();
 _change_textsize();
 mostCurrent._global._show_icon(mostCurrent.activityBA,mostCurrent._imglogo,mostCurrent._imgtransfer,mostCurrent._imgconnect);
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-// isBusy is cleared on pause and set again on resume.
-mostCurrent._global.isBusy = anywheresoftware.b4a.keywords.Common.False;
+// _isbusy is cleared on pause and set again on resume.
+mostCurrent._global._isbusy = anywheresoftware.b4a.keywords.Common.False;
  // Save the aliases only when the settings file already exists
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"mapItems.txt")==anywheresoftware.b4a.keywords.Common.True) { 
 {
@@ -474,7 +474,7 @@ return "";
 }
 public static String  _activity_resume() throws Exception{
 mostCurrent._global._pendingcount = (long) (41762);
-mostCurrent._global.isBusy = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._global._isbusy = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }
 public static String  _btnreturn_click() throws Exception{
@@ -524,7 +524,7 @@ public static String  _display() throws Exception{
 // The net ID label is the send text followed by the protocol version as a number.
 mostCurrent._lblnetid.setText((Object)(mostCurrent._global._sendtext+BA.NumberToString(mostCurrent._global._protocolversion)));
 mostCurrent._lblstatus.setText((Object)(mostCurrent._global._lasterror));
-mostCurrent._global._setconnecticon(mostCurrent.activityBA,mostCurrent._imgconnect);
+mostCurrent._global._show_connect(mostCurrent.activityBA,mostCurrent._imgconnect);
 mostCurrent._global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtransfer);
 return "";
 }

@@ -591,7 +591,7 @@ _outbuffer = new byte[(int) (8)];
 ;
 _cmd_03_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (_reg),(short) (_words),_outbuffer);
 mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
-mostCurrent._global._comm._socket.Send(mostCurrent._global._comm._packet);
+mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
 public static String  _tx_read_digital(anywheresoftware.b4a.BA _ba,long _reg,long _bits) throws Exception{
@@ -600,7 +600,7 @@ _outbuffer = new byte[(int) (8)];
 ;
 _cmd_01_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (_reg),(short) (_bits),_outbuffer);
 mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
-mostCurrent._global._comm._socket.Send(mostCurrent._global._comm._packet);
+mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
 public static String  _tx_read_information(anywheresoftware.b4a.BA _ba) throws Exception{
@@ -609,7 +609,7 @@ _outbuffer = new byte[(int) (8)];
 ;
 _cmd_03_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (mostCurrent._global._address_module_name),(short) (10),_outbuffer);
 mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
-mostCurrent._global._comm._socket.Send(mostCurrent._global._comm._packet);
+mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
 public static String  _tx_read_modulename(anywheresoftware.b4a.BA _ba) throws Exception{
@@ -618,7 +618,7 @@ _outbuffer = new byte[(int) (8)];
 ;
 _cmd_03_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (mostCurrent._global._address_module_name),(short) (2),_outbuffer);
 mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
-mostCurrent._global._comm._socket.Send(mostCurrent._global._comm._packet);
+mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
 public static String  _tx_read_rtc(anywheresoftware.b4a.BA _ba) throws Exception{
@@ -627,7 +627,7 @@ _outbuffer = new byte[(int) (8)];
 ;
 _cmd_03_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (mostCurrent._global._address_rtc),(short) (7),_outbuffer);
 mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
-mostCurrent._global._comm._socket.Send(mostCurrent._global._comm._packet);
+mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
 public static String  _tx_read_wais(anywheresoftware.b4a.BA _ba) throws Exception{
@@ -638,7 +638,7 @@ _outbuffer = new byte[(int) (8)];
 // base of 100 with 8 registers per block puts device 2 at 116.
 _cmd_03_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (mostCurrent._global._address_wai+mostCurrent._global._protocolversion*mostCurrent._global._num_wai),(short) (mostCurrent._global._num_wai),_outbuffer);
 mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
-mostCurrent._global._comm._socket.Send(mostCurrent._global._comm._packet);
+mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
 public static String  _tx_read_waq(anywheresoftware.b4a.BA _ba) throws Exception{
@@ -647,7 +647,7 @@ _outbuffer = new byte[(int) (8)];
 ;
 _cmd_03_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (mostCurrent._global._address_waq+mostCurrent._global._protocolversion*mostCurrent._global._num_waq),(short) (mostCurrent._global._num_waq),_outbuffer);
 mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
-mostCurrent._global._comm._socket.Send(mostCurrent._global._comm._packet);
+mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
 public static String  _tx_read_wi(anywheresoftware.b4a.BA _ba) throws Exception{
@@ -656,7 +656,7 @@ _outbuffer = new byte[(int) (8)];
 ;
 _cmd_01_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (mostCurrent._global._address_wi+mostCurrent._global._protocolversion*mostCurrent._global._num_wi),(short) (mostCurrent._global._num_wi),_outbuffer);
 mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
-mostCurrent._global._comm._socket.Send(mostCurrent._global._comm._packet);
+mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
 public static String  _tx_read_wq(anywheresoftware.b4a.BA _ba) throws Exception{
@@ -665,7 +665,7 @@ _outbuffer = new byte[(int) (8)];
 ;
 _cmd_01_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (mostCurrent._global._address_wq+mostCurrent._global._protocolversion*mostCurrent._global._num_wq),(short) (mostCurrent._global._num_wq),_outbuffer);
 mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
-mostCurrent._global._comm._socket.Send(mostCurrent._global._comm._packet);
+mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
 /**
@@ -698,7 +698,7 @@ _outbuffer[(int) (2*_i+8)] = (byte) (anywheresoftware.b4a.keywords.Common.Bit.An
 };
 _appendcrc(_ba,_outbuffer,(short) (7+_outbuffer[(int) (6)]));
 mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
-mostCurrent._global._comm._socket.Send(mostCurrent._global._comm._packet);
+mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
 public static String  _tx_write_wai(anywheresoftware.b4a.BA _ba,int _num) throws Exception{
@@ -708,7 +708,7 @@ _outbuffer = new byte[(int) (8)];
 // Writes only entry _num, at its offset within this device's block.
 _cmd_06_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (mostCurrent._global._address_wai+mostCurrent._global._protocolversion*mostCurrent._global._num_wai+_num),mostCurrent._global._wifi_analog_input[_num],_outbuffer);
 mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
-mostCurrent._global._comm._socket.Send(mostCurrent._global._comm._packet);
+mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
 /**
@@ -726,7 +726,7 @@ _txbuffer[(int) (0)] = mostCurrent._global._wifi_analog_input[_startnum];
 _txbuffer[(int) (1)] = mostCurrent._global._wifi_analog_input[(int) (_startnum+1)];
 _cmd_16_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (mostCurrent._global._address_wai+mostCurrent._global._protocolversion*mostCurrent._global._num_wai+_startnum),(short) (2),_txbuffer,_outbuffer);
 mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
-mostCurrent._global._comm._socket.Send(mostCurrent._global._comm._packet);
+mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
 /**
@@ -750,7 +750,7 @@ _txbuffer[_i] = mostCurrent._global._wifi_analog_input[_i];
 };
 _cmd_16_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (mostCurrent._global._address_wai+mostCurrent._global._protocolversion*mostCurrent._global._num_wai),(short) (8),_txbuffer,_outbuffer);
 mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
-mostCurrent._global._comm._socket.Send(mostCurrent._global._comm._packet);
+mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
 /**
@@ -762,7 +762,7 @@ _outbuffer = new byte[(int) (13)];
 ;
 _cmd_15_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (mostCurrent._global._address_wi+mostCurrent._global._protocolversion*mostCurrent._global._num_wi),(short) (mostCurrent._global._num_wi),mostCurrent._global._wifi_input,_outbuffer);
 mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
-mostCurrent._global._comm._socket.Send(mostCurrent._global._comm._packet);
+mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
 }

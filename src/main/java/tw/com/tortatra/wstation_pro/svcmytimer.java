@@ -146,7 +146,7 @@ public a330_about _a330_about = null;
  * so it is only called while the service exists.
  */
 public static String  _pollingdevice() throws Exception{
-if (mostCurrent.globalModule._comm._connection.IsInitialized()) { 
+if (mostCurrent.globalModule._comm._udpsocket1.IsInitialized()) { 
 // A request is outstanding while _isrunning is true, and each tick adds _svc_interval to the wait.
 // With _svc_interval 250 and _connecttimeout 1000, the wait goes 250, 500, 750, 1000, 1250, and
 // the sixth tick counts a timeout and sends again.
@@ -169,7 +169,7 @@ if (mostCurrent.globalModule._pendingcount==(double)(0xa100)) {
 mostCurrent.modbusModule._tx_read_modulename(processBA);
  }else 
 { if (mostCurrent.globalModule._pendingcount==(double)(0xa101)) { 
-if (mostCurrent.globalModule._connectionstate) { 
+if (mostCurrent.globalModule._isinitialized) { 
 mostCurrent.modbusModule._tx_read_wi(processBA);
  }else {
 mostCurrent.modbusModule._tx_write_wi(processBA);
@@ -179,7 +179,7 @@ mostCurrent.modbusModule._tx_write_wi(processBA);
 mostCurrent.modbusModule._tx_read_wq(processBA);
  }else 
 { if (mostCurrent.globalModule._pendingcount==(double)(0xa103)) { 
-if (mostCurrent.globalModule._connectionstate) { 
+if (mostCurrent.globalModule._isinitialized) { 
 mostCurrent.modbusModule._tx_read_wais(processBA);
  }else {
 mostCurrent.modbusModule._tx_write_wais(processBA);
@@ -267,7 +267,7 @@ mostCurrent.globalModule._t_flash = (int) (0);
  };
  }else {
 // Without a connection no request is sent and the status values are reset.
-mostCurrent.globalModule._is_connected = (long) (0);
+mostCurrent.globalModule._connectionstate = (long) (0);
 mostCurrent.globalModule._is_transfering = (long) (0);
 mostCurrent.globalModule._t_flash = (int) (0);
 mostCurrent.globalModule._lasterror = "not connected !";
@@ -285,7 +285,7 @@ mostCurrent.globalModule._comm._initialize(processBA);
 return "";
 }
 public static String  _service_destroy() throws Exception{
-mostCurrent.globalModule._comm.BtClose_func();
+mostCurrent.globalModule._comm._closeudp();
 return "";
 }
 public static String  _service_start(IntentWrapper _startingintent) throws Exception{
@@ -308,11 +308,11 @@ if (mostCurrent.globalModule._t_check_cycle>=2000) {
 mostCurrent.globalModule._t_check_cycle = (long) (0);
 // _count_timeout is not cleared here, so once it reaches 2 every later check closes and reopens
 // the link as well.
-if (mostCurrent.globalModule._comm._connection.IsInitialized()==anywheresoftware.b4a.keywords.Common.False || mostCurrent.globalModule._count_timeout>=2) { 
-mostCurrent.globalModule._is_connected = (long) (0);
-mostCurrent.globalModule._comm.BtClose_func();
+if (mostCurrent.globalModule._comm._udpsocket1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False || mostCurrent.globalModule._count_timeout>=2) { 
+mostCurrent.globalModule._connectionstate = (long) (0);
+mostCurrent.globalModule._comm._closeudp();
 // Waits 100 ms between closing and reopening the link.
-mostCurrent.globalModule._delay(processBA,100L);
+mostCurrent.globalModule._waitmillis(processBA,100L);
 mostCurrent.globalModule._comm._initialize(processBA);
  };
  };

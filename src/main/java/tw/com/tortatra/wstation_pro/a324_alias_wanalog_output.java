@@ -1,0 +1,447 @@
+package tw.com.tortatra.wstation_pro;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import anywheresoftware.b4a.B4AActivity;
+import anywheresoftware.b4a.B4AMenuItem;
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.objects.ActivityWrapper;
+
+import java.lang.ref.WeakReference;
+
+public class a324_alias_wanalog_output extends Activity implements B4AActivity{
+	public static a324_alias_wanalog_output mostCurrent;
+	static boolean afterFirstLayout;
+	static boolean isFirst = true;
+    private static boolean processGlobalsRun = false;
+	BALayout layout;
+	public static BA processBA;
+    BA activityBA;
+    ActivityWrapper _activity;
+    java.util.ArrayList<B4AMenuItem> menuItems;
+	public static final boolean fullScreen = false;
+	public static final boolean includeTitle = false;
+    public static WeakReference<Activity> previousOne;
+    public static int _aliasindex=0;
+      public a324_alias_wanalog_output() {
+      }
+        @Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+        if (isFirst) {
+			processBA = new BA(this.getApplicationContext(), null, null, "tw.com.tortatra.wstation_pro", "tw.com.tortatra.wstation_pro.a324_alias_wanalog_output");
+            processBA.loadHtSubs(this.getClass());
+            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
+            BALayout.setDeviceScale(deviceScale);
+            
+		}
+        else if (previousOne != null) {
+			Activity p = previousOne.get();
+			if (p != null && p != this) {
+                BA.LogInfo("Killing previous instance (a324_alias_wanalog_output).");
+				p.finish();
+			}
+		}
+        getWindow().requestFeature(1);
+        mostCurrent = this;
+        processBA.sharedProcessBA.activityBA = null;
+		layout = new BALayout(this);
+		setContentView(layout);
+		afterFirstLayout = false;
+        WaitForLayout wl = new WaitForLayout();
+		BA.handler.postDelayed(wl, 5);
+
+	}
+	private static class WaitForLayout implements Runnable {
+		public void run() {
+			if (afterFirstLayout)
+				return;
+            if (mostCurrent == null)
+                return;
+            
+			if (mostCurrent.layout.getWidth() == 0) {
+				BA.handler.postDelayed(this, 5);
+				return;
+			}
+			mostCurrent.layout.getLayoutParams().height = mostCurrent.layout.getHeight();
+			mostCurrent.layout.getLayoutParams().width = mostCurrent.layout.getWidth();
+			afterFirstLayout = true;
+			mostCurrent.afterFirstLayout();
+		}
+	}
+    private void afterFirstLayout() {
+        if (this != mostCurrent)
+			return;
+		activityBA = new BA(this, layout, processBA, "tw.com.tortatra.wstation_pro", "tw.com.tortatra.wstation_pro.a324_alias_wanalog_output");
+        processBA.sharedProcessBA.activityBA = new java.lang.ref.WeakReference<BA>(activityBA);
+        anywheresoftware.b4a.objects.ViewWrapper.lastId = 0;
+        _activity = new ActivityWrapper(activityBA, "activity");
+        anywheresoftware.b4a.Msgbox.isDismissing = false;
+        if (BA.isShellModeRuntimeCheck(processBA)) {
+			if (isFirst)
+				processBA.raiseEvent2(null, true, "SHELL", false);
+			processBA.raiseEvent2(null, true, "CREATE", true, "tw.com.tortatra.wstation_pro.a324_alias_wanalog_output", processBA, activityBA, _activity, anywheresoftware.b4a.keywords.Common.Density, mostCurrent);
+			_activity.reinitializeForShell(activityBA, "activity");
+		}
+        initializeProcessGlobals();		
+        initializeGlobals();
+        
+        BA.LogInfo("** Activity (a324_alias_wanalog_output) Create, isFirst = " + isFirst + " **");
+        processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
+		isFirst = false;
+		if (this != mostCurrent)
+			return;
+        processBA.setActivityPaused(false);
+        BA.LogInfo("** Activity (a324_alias_wanalog_output) Resume **");
+        processBA.raiseEvent(null, "activity_resume");
+        if (android.os.Build.VERSION.SDK_INT >= 11) {
+			try {
+				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+    }
+    public void addMenuItem(B4AMenuItem item) {
+    	if (menuItems == null)
+    		menuItems = new java.util.ArrayList<B4AMenuItem>();
+    	menuItems.add(item);
+    }
+	@Override
+	 public boolean onCreateOptionsMenu(android.view.Menu menu) {
+		 super.onCreateOptionsMenu(menu);
+         if (menuItems == null)
+			 return false;
+		 for (B4AMenuItem bmi : menuItems) {
+		 android.view.MenuItem mi = menu.add(bmi.title);
+		 if (bmi.drawable != null)
+			 mi.setIcon(bmi.drawable);
+		 if (android.os.Build.VERSION.SDK_INT >= 11) {
+			 try {
+                            if (bmi.addToBar) {
+				               android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                            }
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+		 }
+		 mi.setOnMenuItemClickListener(new B4AMenuItemsClickListener(bmi.eventName.toLowerCase(BA.cul)));
+		 }
+        return true;
+	 }   
+ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuItemClickListener {
+	private final String eventName;
+	public B4AMenuItemsClickListener(String eventName) {
+		this.eventName = eventName;
+	}
+	public boolean onMenuItemClick(android.view.MenuItem item) {
+		processBA.raiseEvent(item.getTitle(), eventName + "_click");
+		return true;
+	}
+}
+    public static Class<?> getObject() {
+		return a324_alias_wanalog_output.class;
+	}
+	private Boolean onKeySubExist = null;
+	private Boolean onKeyUpSubExist = null;
+	@Override
+	public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+		if (onKeySubExist == null)
+			onKeySubExist = processBA.subExists("activity_keypress");
+		if (onKeySubExist) {
+			if (keyCode == android.view.KeyEvent.KEYCODE_BACK &&
+					android.os.Build.VERSION.SDK_INT >= 18) {
+				HandleKeyDelayed hk = new HandleKeyDelayed();
+				hk.kc = keyCode;
+				BA.handler.post(hk);
+				return true;
+			}
+			else {
+				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
+				if (res)
+					return true;
+			}
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+	private class HandleKeyDelayed implements Runnable {
+		int kc;
+		public void run() {
+			runDirectly(kc);
+		}
+		public boolean runDirectly(int keyCode) {
+			Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
+			if (res == null || res == true) {
+                return true;
+            }
+            else if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) {
+				finish();
+				return true;
+			}
+            return false;
+		}
+		
+	}
+    @Override
+	public boolean onKeyUp(int keyCode, android.view.KeyEvent event) {
+        if (onKeyUpSubExist == null)
+            onKeyUpSubExist = processBA.subExists("activity_keyup");
+        if (onKeyUpSubExist) {
+            Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keyup", false, keyCode);
+            if (res == null || res == true)
+                return true;
+        }
+        return super.onKeyUp(keyCode, event);
+	}
+	@Override
+	public void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+		this.setIntent(intent);
+	}
+    @Override 
+	public void onPause() {
+		super.onPause();
+        if (_activity == null)
+            return;
+		anywheresoftware.b4a.Msgbox.dismiss(true);
+        BA.LogInfo("** Activity (a324_alias_wanalog_output) Pause, UserClosed = " + activityBA.activity.isFinishing() + " **");
+        processBA.raiseEvent2(_activity, true, "activity_pause", false, activityBA.activity.isFinishing());		
+        processBA.setActivityPaused(true);
+        mostCurrent = null;
+        if (!activityBA.activity.isFinishing())
+			previousOne = new WeakReference<Activity>(this);
+        anywheresoftware.b4a.Msgbox.isDismissing = false;
+	}
+
+	@Override
+	public void onDestroy() {
+        super.onDestroy();
+		previousOne = null;
+	}
+    @Override 
+	public void onResume() {
+		super.onResume();
+        mostCurrent = this;
+        anywheresoftware.b4a.Msgbox.isDismissing = false;
+        if (activityBA != null) {
+        	ResumeMessage rm = new ResumeMessage(mostCurrent);
+        	BA.handler.post(rm);
+        }
+	}
+    private static class ResumeMessage implements Runnable {
+    	private final WeakReference<Activity> activity;
+    	public ResumeMessage(Activity activity) {
+    		this.activity = new WeakReference<Activity>(activity);
+    	}
+		public void run() {
+			if (mostCurrent == null || mostCurrent != activity.get())
+				return;
+			processBA.setActivityPaused(false);
+            BA.LogInfo("** Activity (a324_alias_wanalog_output) Resume **");
+		    processBA.raiseEvent(mostCurrent._activity, "activity_resume", (Object[])null);
+		}
+    }
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode,
+	    android.content.Intent data) {
+		processBA.onActivityResult(requestCode, resultCode, data);
+	}
+	@Override
+	public void onWindowFocusChanged(boolean hasFocus) {
+		super.onWindowFocusChanged(hasFocus);
+		if (processBA.subExists("activity_windowfocuschanged"))
+			processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, hasFocus);
+	}
+	private static void initializeGlobals() {
+		processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
+	}
+	public static void initializeProcessGlobals() {
+		 try {
+			Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, null);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+public anywheresoftware.b4a.keywords.Common __c = null;
+public anywheresoftware.b4a.objects.PanelWrapper _panel1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblstatus = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblnetid = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lbltitle = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _imglogo = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _imgconnect = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _imgtransfer = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _edtwaq0 = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _edtwaq1 = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _edtwaq2 = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _edtwaq3 = null;
+public anywheresoftware.b4a.objects.EditTextWrapper[] _aliasedittexts = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblwaq0 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblwaq1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblwaq2 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblwaq3 = null;
+public anywheresoftware.b4a.objects.LabelWrapper[] _waqlabels = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblalias0 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblalias1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblalias2 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblalias3 = null;
+public anywheresoftware.b4a.objects.LabelWrapper[] _aliaslabels = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _btnreturn = null;
+
+public static String  _activity_create(boolean _firsttime) throws Exception{
+global._sel_layout(mostCurrent.activityBA,mostCurrent._activity,"a324_Alias_WAnalog_Output","a324_Alias_WAnalog_Output_2","Alias - Wifi Analog Output");
+mostCurrent._aliasedittexts = new anywheresoftware.b4a.objects.EditTextWrapper[]{mostCurrent._edtwaq0,mostCurrent._edtwaq1,mostCurrent._edtwaq2,mostCurrent._edtwaq3};
+mostCurrent._waqlabels = new anywheresoftware.b4a.objects.LabelWrapper[]{mostCurrent._lblwaq0,mostCurrent._lblwaq1,mostCurrent._lblwaq2,mostCurrent._lblwaq3};
+mostCurrent._aliaslabels = new anywheresoftware.b4a.objects.LabelWrapper[]{mostCurrent._lblalias0,mostCurrent._lblalias1,mostCurrent._lblalias2,mostCurrent._lblalias3};
+_show_ini_status();
+_change_textsize();
+global._show_icon(mostCurrent.activityBA,mostCurrent._imglogo,mostCurrent._imgtransfer,mostCurrent._imgconnect);
+return "";
+}
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+global._isbusy = Common.False;
+// as a321: the aliases are saved only when mapItems.txt already exists
+if (Common.File.Exists(Common.File.getDirRootExternal(),"mapItems.txt")) { 
+{
+final int step3 = 1;
+final int limit3 = (int) (3);
+_aliasindex = (int) (0) ;
+for (;_aliasindex <= limit3 ;_aliasindex = _aliasindex + step3 ) {
+global._mapitems.Put((Object)("Alias_WAOutput"+BA.NumberToString(_aliasindex)),(Object)(global._wifi_alias_waq[_aliasindex]));
+ }
+};
+Common.File.WriteMap(Common.File.getDirRootExternal(),"mapItems.txt",global._mapitems);
+ };
+return "";
+}
+public static String  _activity_resume() throws Exception{
+global._pendingcount = (long) (0xa324);
+global._isbusy = Common.True;
+return "";
+}
+public static String  _btnreturn_click() throws Exception{
+Common.StartActivity(mostCurrent.activityBA,(Object)("a320_Set_Alias"));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _change_textsize() throws Exception{
+if (global._layoutvalues.Height>=global._layoutvalues.Width) { 
+mostCurrent._lbltitle.setTextSize((float) (global._size_lbl_title*global._scalefactor));
+mostCurrent._lblstatus.setTextSize((float) (global._size_lbl_status*global._scalefactor));
+mostCurrent._lblnetid.setTextSize((float) (global._size_lbl_netid*global._scalefactor));
+mostCurrent._btnreturn.setTextSize((float) (global._size_btn_return*global._scalefactor));
+{
+final int step6 = 1;
+final int limit6 = (int) (3);
+_aliasindex = (int) (0) ;
+for (;_aliasindex <= limit6 ;_aliasindex = _aliasindex + step6 ) {
+mostCurrent._aliasedittexts[_aliasindex].setTextSize((float) (global._size_chg_24*global._scalefactor));
+mostCurrent._waqlabels[_aliasindex].setTextSize((float) (global._size_chg_28*global._scalefactor));
+ }
+};
+ }else {
+mostCurrent._lbltitle.setTextSize((float) (global._size_lbl_title_l*global._scalefactor));
+mostCurrent._lblstatus.setTextSize((float) (global._size_lbl_status_l*global._scalefactor));
+mostCurrent._lblnetid.setTextSize((float) (global._size_lbl_netid_l*global._scalefactor));
+mostCurrent._btnreturn.setTextSize((float) (global._size_btn_return_l*global._scalefactor));
+{
+final int step6 = 1;
+final int limit6 = (int) (3);
+_aliasindex = (int) (0) ;
+for (;_aliasindex <= limit6 ;_aliasindex = _aliasindex + step6 ) {
+mostCurrent._aliasedittexts[_aliasindex].setTextSize((float) (global._size_chg_38*global._scalefactor));
+mostCurrent._waqlabels[_aliasindex].setTextSize((float) (global._size_chg_48*global._scalefactor));
+ }
+};
+ };
+return "";
+}
+public static String  _display() throws Exception{
+mostCurrent._lblnetid.setText((Object)(global._sendtext+BA.NumberToString(global._protocolversion)));
+mostCurrent._lblstatus.setText((Object)(global._lasterror));
+global._show_connect(mostCurrent.activityBA,mostCurrent._imgconnect);
+global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtransfer);
+return "";
+}
+public static String  _edtwaq_textchanged(String _old,String _new) throws Exception{
+anywheresoftware.b4a.objects.EditTextWrapper _edt = null;
+_edt = new anywheresoftware.b4a.objects.EditTextWrapper();
+_edt.setObject((android.widget.EditText)(Common.Sender(mostCurrent.activityBA)));
+// as a321: the tag of the edit box is its index, an alias is cut at 20 characters
+if ((_old).equals(_new) == false) { 
+if (_new.length()>20) { 
+mostCurrent._aliasedittexts[(int)(BA.ObjectToNumber(_edt.getTag()))].setText((Object)(_new.substring((int) (0),(int) (20))));
+ };
+global._wifi_alias_waq[(int)(BA.ObjectToNumber(_edt.getTag()))] = mostCurrent._aliasedittexts[(int)(BA.ObjectToNumber(_edt.getTag()))].getText();
+ };
+return "";
+}
+public static String  _globals() throws Exception{
+mostCurrent._panel1 = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._lblstatus = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lblnetid = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lbltitle = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._imglogo = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._imgconnect = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._imgtransfer = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._edtwaq0 = new anywheresoftware.b4a.objects.EditTextWrapper();
+mostCurrent._edtwaq1 = new anywheresoftware.b4a.objects.EditTextWrapper();
+mostCurrent._edtwaq2 = new anywheresoftware.b4a.objects.EditTextWrapper();
+mostCurrent._edtwaq3 = new anywheresoftware.b4a.objects.EditTextWrapper();
+mostCurrent._aliasedittexts = new anywheresoftware.b4a.objects.EditTextWrapper[(int) (0)];
+{
+int d0 = mostCurrent._aliasedittexts.length;
+for (int i0 = 0;i0 < d0;i0++) {
+mostCurrent._aliasedittexts[i0] = new anywheresoftware.b4a.objects.EditTextWrapper();
+}
+}
+;
+mostCurrent._lblwaq0 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lblwaq1 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lblwaq2 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lblwaq3 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._waqlabels = new anywheresoftware.b4a.objects.LabelWrapper[(int) (0)];
+{
+int d0 = mostCurrent._waqlabels.length;
+for (int i0 = 0;i0 < d0;i0++) {
+mostCurrent._waqlabels[i0] = new anywheresoftware.b4a.objects.LabelWrapper();
+}
+}
+;
+mostCurrent._lblalias0 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lblalias1 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lblalias2 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lblalias3 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._aliaslabels = new anywheresoftware.b4a.objects.LabelWrapper[(int) (0)];
+{
+int d0 = mostCurrent._aliaslabels.length;
+for (int i0 = 0;i0 < d0;i0++) {
+mostCurrent._aliaslabels[i0] = new anywheresoftware.b4a.objects.LabelWrapper();
+}
+}
+;
+mostCurrent._btnreturn = new anywheresoftware.b4a.objects.ButtonWrapper();
+_aliasindex = (int) (0);
+return "";
+}
+public static String  _process_globals() throws Exception{
+return "";
+}
+public static String  _show_ini_status() throws Exception{
+{
+final int step1 = 1;
+final int limit1 = (int) (3);
+_aliasindex = (int) (0) ;
+for (;_aliasindex <= limit1 ;_aliasindex = _aliasindex + step1 ) {
+mostCurrent._aliasedittexts[_aliasindex].setText((Object)(global._wifi_alias_waq[_aliasindex]));
+mostCurrent._waqlabels[_aliasindex].setTextColor(Common.Colors.RGB((int) (global._color_title_alias_r),(int) (global._color_title_alias_g),(int) (global._color_title_alias_b)));
+mostCurrent._aliasedittexts[_aliasindex].setTextColor(Common.Colors.RGB((int) (global._color_value_alias_r),(int) (global._color_value_alias_g),(int) (global._color_value_alias_b)));
+mostCurrent._aliaslabels[_aliasindex].setColor(Common.Colors.RGB((int) (global._color_bg_alias_r),(int) (global._color_bg_alias_g),(int) (global._color_bg_alias_b)));
+ }
+};
+mostCurrent._panel1.setColor(Common.Colors.RGB((int) (global._color_panel_alias_r),(int) (global._color_panel_alias_g),(int) (global._color_panel_alias_b)));
+return "";
+}
+}

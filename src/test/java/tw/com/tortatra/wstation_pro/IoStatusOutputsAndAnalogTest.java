@@ -1,0 +1,87 @@
+package tw.com.tortatra.wstation_pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.ModuleStandIn;
+import standin.PhoneHost;
+
+/** J10 (a212, a216, a217): outputs Q0..Q15, analog inputs AI0..AI7 and analog outputs AQ0..AQ3 are the module's. */
+@RunWith(RobolectricTestRunner.class)
+public class IoStatusOutputsAndAnalogTest {
+    private final ModuleStandIn module = new ModuleStandIn(0);
+    private PhoneHost phone;
+
+    @After
+    public void tearDown() {
+        module.stop();
+    }
+
+    @Test
+    public void outputsAnalogInputsAndAnalogOutputsShowTheModulesValues() throws Exception {
+        module.setCoil(256 + 1, true);
+        module.setCoil(256 + 8, true);
+        module.setCoil(256 + 15, true);
+        for (int i = 0; i < 8; i++) module.setReg(500 + i, 100 + i);
+        for (int i = 0; i < 4; i++) module.setReg(564 + i, 2000 + i);
+        module.start();
+        phone = new PhoneHost("127.0.0.2", Files.createTempDirectory("phone").toFile());
+        phone.start();
+        phone.pick("spnnetid", 0);
+        phone.tap("btnok");
+        assertTrue(phone.waitFor(() -> phone.isOn("a001_menu"), 5000));
+        phone.pick("tabmenu", 1);
+        phone.pick("lstmonitor", 0);
+        assertTrue(phone.waitFor(() -> phone.isOn("a210_io_status"), 5000));
+
+        open(1, "a212_output");
+        assertTrue(phone.waitFor(() -> text("lbloutput15").equals("1"), 5000));
+        for (int q = 0; q < 16; q++) {
+            boolean on = q == 1 || q == 8 || q == 15;
+            TextView cell = (TextView) phone.view("lbloutput" + q);
+            assertEquals("Q" + q, on ? "1" : "0", cell.getText().toString());
+            assertEquals("Q" + q, on ? 0xff00ff00 : 0xffffffff, cell.getCurrentTextColor());
+        }
+        back();
+
+        open(3, "a216_analog_input");
+        assertTrue(phone.waitFor(() -> text("lblai7").equals("107"), 5000));
+        for (int i = 0; i < 8; i++) {
+            assertEquals("AI" + i, text("lbltleai" + i));
+            assertEquals(String.valueOf(100 + i), text("lblai" + i));
+        }
+        back();
+
+        open(4, "a217_analog_output");
+        assertTrue(phone.waitFor(() -> text("lblaq3").equals("2003"), 5000));
+        for (int i = 0; i < 4; i++) {
+            assertEquals("AQ" + i, text("lbltleaq" + i));
+            assertEquals(String.valueOf(2000 + i), text("lblaq" + i));
+        }
+        back();
+    }
+
+    private void open(int item, String page) throws Exception {
+        phone.pick("lstiostatus", item);
+        assertTrue(page, phone.waitFor(() -> phone.isOn(page), 5000));
+    }
+
+    private void back() throws Exception {
+        phone.tap("btnreturn");
+        assertTrue(phone.waitFor(() -> phone.isOn("a210_io_status"), 5000));
+    }
+
+    private String text(String name) {
+        try {
+            return phone.text(name);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package tw.com.tortatra.wstation_pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.ModuleStandIn;
+import standin.PhoneHost;
+
+/** J2: the menu's header shows the link, its tabs set the page code, a list item opens its page, Exit stops. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+    private final ModuleStandIn module = new ModuleStandIn(1);
+
+    @After
+    public void tearDown() {
+        module.stop();
+    }
+
+    @Test
+    public void headerTabsListsAndExit() throws Exception {
+        module.start();
+        PhoneHost phone = new PhoneHost("127.0.0.2", Files.createTempDirectory("phone").toFile());
+        phone.start();
+        phone.tap("btnok");
+        assertTrue(phone.waitFor(() -> phone.isOn("a001_menu"), 5000));
+        assertTrue(phone.waitFor(() -> "Polling".equals(text(phone, "lblstatus")), 5000));
+        assertEquals("Net ID : 1", phone.text("lblnetid"));
+        phone.pick("tabmenu", 2);
+        assertEquals(0xa300, global._pendingcount);
+        phone.pick("tabmenu", 1);
+        assertEquals(0xa200, global._pendingcount);
+        phone.pick("lstmonitor", 0);
+        assertTrue(phone.waitFor(() -> phone.isOn("a210_io_status"), 5000));
+        assertEquals(0xa210, global._pendingcount);
+        phone.pick("lstiostatus", 0);
+        assertTrue(phone.waitFor(() -> phone.isOn("a211_input"), 5000));
+        phone.tap("btnreturn");
+        assertTrue(phone.waitFor(() -> phone.isOn("a210_io_status"), 5000));
+        phone.tap("btnreturn");
+        assertTrue(phone.waitFor(() -> phone.isOn("a001_menu"), 5000));
+        assertEquals(0xa100, global._pendingcount);
+        phone.tap("btnexit");
+        phone.waitMs(500);
+        assertFalse(svcmytimer._running);
+        assertNull(phone.service(svcmytimer.class));
+        assertFalse(global._comm._udpsocket1.IsInitialized());
+        assertNull(phone.activity());
+    }
+
+    static String text(PhoneHost phone, String name) {
+        try {
+            return phone.text(name);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}

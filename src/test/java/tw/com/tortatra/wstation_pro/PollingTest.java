@@ -1,0 +1,45 @@
+package tw.com.tortatra.wstation_pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.ModuleStandIn;
+import standin.PhoneHost;
+
+/** J3: each tick sends the page's request; with no answer the ticks count timeouts, show "Receive Error!" and reopen the link. */
+@RunWith(RobolectricTestRunner.class)
+public class PollingTest {
+    private final ModuleStandIn module = new ModuleStandIn(5);
+
+    @After
+    public void tearDown() {
+        module.stop();
+    }
+
+    @Test
+    public void noAnswerGivesTimeoutsReceiveErrorAndAReopenedLink() throws Exception {
+        module.start();
+        PhoneHost phone = new PhoneHost("127.0.0.2", Files.createTempDirectory("phone").toFile());
+        phone.start();
+        phone.pick("spnnetid", 1);
+        phone.tap("btnok");
+        assertTrue(phone.waitFor(() -> phone.isOn("a001_menu"), 5000));
+        Object link = global._comm._udpsocket1;
+        long sent = global._tx_count;
+        assertTrue(phone.waitFor(() -> "Receive Error!".equals(MenuTest.text(phone, "lblstatus")), 15000));
+        assertTrue(global._tx_count > sent);
+        assertTrue(global._total_count_timeout >= 4);
+        assertEquals(0, global._rx_count);
+        assertTrue(phone.waitFor(() -> global._comm._udpsocket1 != link, 5000));
+        assertNotSame(link, global._comm._udpsocket1);
+        // The module answers once it has the picked net ID: the status goes back to polling.
+        module.setNetId(1);
+        assertTrue(phone.waitFor(() -> global._rx_count > 0, 5000));
+    }
+}

@@ -1,0 +1,53 @@
+package tw.com.tortatra.wstation_pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.ModuleStandIn;
+import standin.PhoneHost;
+
+/** J9: the Wi-Fi analog outputs page shows the module's four WAQ registers of the chosen net ID. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiAnalogOutputTest {
+    private final ModuleStandIn module = new ModuleStandIn(3);
+
+    @After
+    public void tearDown() {
+        module.stop();
+    }
+
+    @Test
+    public void showsTheModulesWaqValuesUnderTheirAliasesAndReturnsToTheMenu() throws Exception {
+        for (int i = 0; i < 4; i++) module.setReg(7064 + 3 * 4 + i, 1000 * i + 7);
+        module.start();
+        PhoneHost phone = new PhoneHost("127.0.0.2", Files.createTempDirectory("phone").toFile());
+        phone.start();
+        phone.pick("spnnetid", 3);
+        phone.tap("btnok");
+        assertTrue(phone.waitFor(() -> phone.isOn("a001_menu"), 5000));
+        global._wifi_alias_waq[2] = "Valve";
+        phone.pick("tabmenu", 0);
+        phone.pick("lstwifiio", 3);
+        assertTrue(phone.waitFor(() -> phone.isOn("a104_wifi_analog_output"), 5000));
+        assertTrue(phone.waitFor(() -> text(phone, "lblwaq3").equals("3007"), 5000));
+        for (int i = 0; i < 4; i++) assertEquals(String.valueOf(1000 * i + 7), text(phone, "lblwaq" + i));
+        assertEquals("WAQ0", text(phone, "lbltlewaq0"));
+        assertEquals("Valve", text(phone, "lbltlewaq2"));
+        assertEquals("Wifi Analog Output", text(phone, "lbltitle"));
+        phone.tap("btnreturn");
+        assertTrue(phone.waitFor(() -> phone.isOn("a001_menu"), 5000));
+    }
+
+    static String text(PhoneHost phone, String name) {
+        try {
+            return phone.text(name);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}
