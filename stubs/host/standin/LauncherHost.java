@@ -2,7 +2,8 @@
 // Settings: module.netid (default 1), module.seed (optional seed file), phone.wifi, phone.storage (see PhoneHost).
 // Commands, one a line: tap <name> | pick <name> <index> | type <name> <text> | enter <name> | slide <name> <value>
 //   | back | wait <ms> | texts | shot <file.png> | portrait | landscape | quit (also at end of input).
-// Prints READY once main is up; errors are printed as "ERROR ..." and the run goes on.
+// Prints READY once main is up and "OK <command>" after each command; errors are printed as "ERROR ..." (their stack
+// trace goes to standard error) and the run goes on.
 package standin;
 
 import java.io.BufferedReader;
@@ -46,6 +47,7 @@ public class LauncherHost {
                 phone.step();
             } catch (Throwable e) {
                 say("ERROR " + (line == null ? "" : line + ": ") + e);
+                e.printStackTrace();  // to standard error
             }
         }
         module.stop();

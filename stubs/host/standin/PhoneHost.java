@@ -10,7 +10,8 @@
 // Time runs in real time: every step() idles the main looper, moves Robolectric's clock by the real time
 // elapsed, fires AlarmManager alarms that are due (RTC ones by the wall clock), and delivers started or
 // stopped services and started or finishing activities (one back stack, like a single task).
-// All calls must come from the test (main) thread. Actions run the loop for 20 ms after them.
+// All calls must come from the test (main) thread. Actions need the view shown and enabled, and run the loop
+// for 20 ms after them.
 package standin;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -42,6 +43,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.InetAddress;
@@ -144,10 +146,11 @@ public class PhoneHost {
         ShadowApplication sa = shadowOf(app);
         boolean any = false;
         for (Intent i; (i = sa.getNextStoppedService()) != null; any = true) {
-            ServiceController<?> c = services.remove(i.getComponent().getClassName());
+            ServiceController<?> c = i.getComponent() == null ? null : services.remove(i.getComponent().getClassName());
             if (c != null) c.destroy();
         }
         for (Intent i; (i = sa.getNextStartedService()) != null; any = true) {
+            if (i.getComponent() == null) continue;
             String cls = i.getComponent().getClassName();
             ServiceController<?> c = services.get(cls);
             if (c == null) services.put(cls, c = Robolectric.buildService(Class.forName(cls).asSubclass(Service.class), i).create());
@@ -156,7 +159,7 @@ public class PhoneHost {
         for (Map.Entry<String, ServiceController<?>> e : new ArrayList<>(services.entrySet())) {
             if (shadowOf(e.getValue().get()).isStoppedBySelf()) { services.remove(e.getKey()); e.getValue().destroy(); any = true; }
         }
-        for (Intent i; (i = sa.getNextStartedActivity()) != null; any = true) launch(i);
+        for (Intent i; (i = sa.getNextStartedActivity()) != null; any = true) if (i.getComponent() != null) launch(i);
         for (ActivityController<?> c : new ArrayList<>(stack)) {
             if (!c.get().isFinishing()) continue;
             stack.remove(c);
@@ -172,8 +175,8 @@ public class PhoneHost {
     private void launch(Intent i) throws Exception {
         if (resumed != null) { resumed.pause().stop(); resumed = null; }
         ActivityController<?> c = Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i);
+        c.create().start().postCreate(null).resume().visible();  // if this throws, the one behind comes back
         stack.add(c);
-        c.create().start().postCreate(null).resume().visible();
         resumed = c;
     }
 
@@ -255,11 +258,18 @@ public class PhoneHost {
 
     // ---- the user's actions ----
 
-    public void tap(String name) throws Exception { view(name).performClick(); waitMs(20); }
+    /** The named view, checked to be shown and enabled, as a finger needs. */
+    private View usable(String name) throws Exception {
+        View v = view(name);
+        if (!v.isShown() || !v.isEnabled()) throw new IllegalStateException(name + " is " + (v.isShown() ? "disabled" : "not shown"));
+        return v;
+    }
+
+    public void tap(String name) throws Exception { usable(name).performClick(); waitMs(20); }
 
     /** Picks item index of a Spinner (setSelection), a ListView (performItemClick) or a TabHost (setCurrentTab). */
     public void pick(String name, int index) throws Exception {
-        View v = view(name);
+        View v = usable(name);
         if (v instanceof Spinner) ((Spinner) v).setSelection(index);
         else if (v instanceof AdapterView) {
             AdapterView<?> l = (AdapterView<?>) v;
@@ -271,7 +281,7 @@ public class PhoneHost {
 
     /** Replaces the text of an edit box, as typing would. */
     public void type(String name, String text) throws Exception {
-        EditText e = (EditText) view(name);
+        EditText e = (EditText) usable(name);
         e.requestFocus();
         e.setText(text);
         e.setSelection(e.getText().length());
@@ -280,19 +290,24 @@ public class PhoneHost {
 
     /** Presses the keyboard's done key in an edit box (the editor action the runtime listens to). */
     public void enter(String name) throws Exception {
-        ((EditText) view(name)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        ((EditText) usable(name)).onEditorAction(EditorInfo.IME_ACTION_DONE);
         waitMs(20);
     }
 
     /** Moves a slider to value, as a finger would (fromUser true where the platform allows it). */
     public void slide(String name, int value) throws Exception {
-        SeekBar s = (SeekBar) view(name);
+        SeekBar s = (SeekBar) usable(name);
+        Method m = null;
         try {
-            Method m = ProgressBar.class.getDeclaredMethod("setProgressInternal", int.class, boolean.class, boolean.class);
+            m = ProgressBar.class.getDeclaredMethod("setProgressInternal", int.class, boolean.class, boolean.class);
             m.setAccessible(true);
-            m.invoke(s, value, true, false);
         } catch (ReflectiveOperationException | RuntimeException e) {
             s.setProgress(value);
+        }
+        try {
+            if (m != null) m.invoke(s, value, true, false);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
         }
         waitMs(20);
     }
