@@ -396,10 +396,9 @@ final int limit5 = 5;
 _dateindex = (int) (0) ;
 // _dateindex is shared by all loops in this class and ends at 6 after each one.
 for (;(step5 > 0 && _dateindex <= limit5) || (step5 < 0 && _dateindex >= limit5) ;_dateindex = ((int)(0 + _dateindex + step5))  ) {
-// A blank field (which Update rejects) is skipped, because parseDouble throws on it; other fields
-// must hold numeric text. Each value is also kept in the map under "RTC_DateTime0" to
+// Every field must hold numeric text when the activity pauses, because parseDouble throws on empty
+// or non-numeric text. Each value is also kept in the map under "RTC_DateTime0" to
 // "RTC_DateTime5", the keys _show_ini_status reads back.
-if (mostCurrent._datefields[_dateindex].getText().trim().equals("")) { continue;};
 mostCurrent._global._rtc_set[_dateindex+1] = (short)(int)(Double.parseDouble(mostCurrent._datefields[_dateindex].getText()));
 mostCurrent._global._put_mapitem(mostCurrent.activityBA,"RTC_DateTime"+BA.NumberToString(_dateindex),mostCurrent._global._rtc_set[_dateindex+1]);
  }

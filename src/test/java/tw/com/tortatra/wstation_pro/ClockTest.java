@@ -1,0 +1,91 @@
+package tw.com.tortatra.wstation_pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import standin.ModuleStandIn;
+import standin.PhoneHost;
+
+/** J12 (a310): the module's clock is shown; Sync and Update write it (0xDC); a bad field sends nothing; J15 landscape. */
+@RunWith(RobolectricTestRunner.class)
+public class ClockTest {
+    private static final String[] FIELDS = {"edtdate0", "edtdate1", "edtdate2", "edtdate3", "edtdate4", "edtdate5"};
+    private final ModuleStandIn module = new ModuleStandIn(0);
+    private PhoneHost phone;
+
+    @After
+    public void tearDown() {
+        module.stop();
+    }
+
+    private void openClock() throws Exception {
+        module.start();
+        phone = new PhoneHost("127.0.0.2", Files.createTempDirectory("phone").toFile());
+        phone.start();
+        phone.pick("spnnetid", 0);
+        phone.tap("btnok");
+        assertTrue(phone.waitFor(() -> phone.isOn("a001_menu"), 5000));
+        phone.pick("tabmenu", 2);
+        phone.pick("lstsetting", 0);
+        assertTrue(phone.waitFor(() -> phone.isOn("a310_set_rtc"), 5000));
+    }
+
+    @Test
+    public void clockShownSyncedAndUpdated() throws Exception {
+        int[] clock = {0, 2024, 3, 7, 9, 5, 3};
+        for (int i = 0; i < 7; i++) module.setReg(300 + i, clock[i]);
+        openClock();
+        assertTrue(phone.waitFor(() -> text("lblsec").equals("3"), 5000));
+        assertEquals("2024 3 7 9 5", text("lblyear") + " " + text("lblmonth") + " " + text("lblday") + " " + text("lblhour") + " " + text("lblmin"));
+
+        phone.tap("btnsync");
+        assertTrue(phone.waitFor(() -> "Write OK !".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        int[] f = new int[6];
+        for (int i = 0; i < 6; i++) {
+            f[i] = Integer.parseInt(text(FIELDS[i]));
+            assertEquals(FIELDS[i], f[i], module.reg(301 + i));
+        }
+        assertTrue(Math.abs(Duration.between(LocalDateTime.of(f[0], f[1], f[2], f[3], f[4], f[5]), LocalDateTime.now()).getSeconds()) < 10);
+
+        ShadowToast.reset();
+        String[] typed = {"2030", "12", "31", "23", "59", "58"};
+        for (int i = 0; i < 6; i++) phone.type(FIELDS[i], typed[i]);
+        phone.tap("btnupdate");
+        assertTrue(phone.waitFor(() -> "Write OK !".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        for (int i = 0; i < 6; i++) assertEquals(Integer.parseInt(typed[i]), module.reg(301 + i));
+        assertTrue(phone.waitFor(() -> text("lblyear").equals("2030"), 5000));
+    }
+
+    @Test
+    public void monthOutOfRangeOrEmptyFieldGivesInvalidValueAndSendsNothing() throws Exception {
+        openClock();
+        phone.landscape();
+        String[] typed = {"2030", "13", "31", "23", "59", "58"};
+        for (int i = 0; i < 6; i++) phone.type(FIELDS[i], typed[i]);
+        phone.tap("btnupdate");
+        assertEquals("Invalid value!", ShadowToast.getTextOfLatestToast());
+        phone.type("edtdate1", "12");
+        phone.type("edtdate2", "");
+        ShadowToast.reset();
+        phone.tap("btnupdate");
+        assertEquals("Invalid value!", ShadowToast.getTextOfLatestToast());
+        phone.waitMs(800);
+        for (int i = 0; i < 7; i++) assertEquals(0, module.reg(300 + i));
+    }
+
+    private String text(String name) {
+        try {
+            return phone.text(name);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}
