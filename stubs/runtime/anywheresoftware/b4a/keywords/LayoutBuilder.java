@@ -147,6 +147,10 @@ public class LayoutBuilder {
             case "Button": {
                 Button b = new Button(ctx);
                 b.setText(text);
+                // Designer sizes are small: the default padding and minimum height would hide the text.
+                b.setPadding(0, 0, 0, 0);
+                b.setMinHeight(0);
+                b.setMinimumHeight(0);
                 return b;
             }
             case "ImageView": {
@@ -157,6 +161,7 @@ public class LayoutBuilder {
             case "EditText": {
                 EditText e = new EditText(ctx);
                 e.setSingleLine(true);
+                e.setPadding(4, 0, 4, 0);
                 e.setImeOptions(EditorInfo.IME_ACTION_DONE);
                 e.setText(text);
                 return e;
