@@ -3,7 +3,6 @@ package tw.com.tortatra.wstation_pro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
 import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
@@ -21,9 +20,7 @@ public class AliasAnalogTest {
 
     @Before
     public void setUp() throws Exception {
-        module.start();
-        phone = new PhoneHost("127.0.0.2", Files.createTempDirectory("phone").toFile());
-        startAndOpenMenu();
+        phone = Steps.toMenu(module, 1);
     }
 
     @After
@@ -31,21 +28,8 @@ public class AliasAnalogTest {
         module.stop();
     }
 
-    private void startAndOpenMenu() throws Exception {
-        phone.start();
-        phone.pick("spnnetid", 1);
-        phone.tap("btnok");
-        assertTrue(phone.waitFor(() -> phone.isOn("a001_menu"), 5000));
-    }
-
-    private void open(String tabList, int tab, int item, String page) throws Exception {
-        phone.pick("tabmenu", tab);
-        phone.pick(tabList, item);
-        assertTrue(phone.waitFor(() -> phone.isOn(page), 5000));
-    }
-
     private void typeOnAliasPage(int item, String page, String edit, String alias) throws Exception {
-        open("lstsetting", 2, 1, "a320_set_alias");
+        Steps.open(phone, 2, "lstsetting", 1, "a320_set_alias");
         phone.pick("lstalias", item);
         assertTrue(phone.waitFor(() -> phone.isOn(page), 5000));
         phone.type(edit, alias);
@@ -61,14 +45,14 @@ public class AliasAnalogTest {
         phone.waitMs(300);
         Arrays.fill(global._wifi_alias_wai, "");
         Arrays.fill(global._wifi_alias_waq, "");
-        startAndOpenMenu();
+        Steps.startToMenu(phone, 1);
     }
 
     @Test
     public void analogInputAliasShowsOnA103AfterARestart() throws Exception {
         typeOnAliasPage(2, "a323_alias_wanalog_input", "edtwai2", "Tank level");
         restart();
-        open("lstwifiio", 0, 2, "a103_wifi_analog_input");
+        Steps.open(phone, 0, "lstwifiio", 2, "a103_wifi_analog_input");
         assertEquals("Tank level", phone.text("lblwai2"));
     }
 
@@ -76,7 +60,7 @@ public class AliasAnalogTest {
     public void analogOutputAliasIsCutAt20CharactersAndSurvivesARestart() throws Exception {
         typeOnAliasPage(3, "a324_alias_wanalog_output", "edtwaq1", "Valve on the north side");
         restart();
-        open("lstwifiio", 0, 3, "a104_wifi_analog_output");
+        Steps.open(phone, 0, "lstwifiio", 3, "a104_wifi_analog_output");
         assertEquals("Valve on the north s", phone.text("lbltlewaq1"));
     }
 }

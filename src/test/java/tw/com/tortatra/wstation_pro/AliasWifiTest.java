@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.FileReader;
 import java.io.Reader;
-import java.nio.file.Files;
 import java.util.Properties;
 import org.junit.After;
 import org.junit.Test;
@@ -28,12 +27,8 @@ public class AliasWifiTest {
 
     @Test
     public void aliasesKeptSavedShownAndReadBack() throws Exception {
-        module.start();
-        phone = new PhoneHost("127.0.0.2", Files.createTempDirectory("phone").toFile());
-        startToMenu();
-        phone.pick("tabmenu", 2);
-        phone.pick("lstsetting", 1);
-        assertTrue(phone.waitFor(() -> phone.isOn("a320_set_alias"), 5000));
+        phone = Steps.toMenu(module, 0);
+        Steps.open(phone, 2, "lstsetting", 1, "a320_set_alias");
         openAlias(0, "a321_alias_winput");
         phone.landscape();
         phone.pick("spnindex", 1);
@@ -54,7 +49,7 @@ public class AliasWifiTest {
 
         global._wifi_alias_wi[9] = "";
         global._wifi_alias_wq[3] = "";
-        startToMenu();
+        Steps.startToMenu(phone, 0);
         phone.pick("lstwifiio", 0);
         assertTrue(phone.waitFor(() -> phone.isOn("a101_wifi_input"), 5000));
         assertEquals("Door 9", phone.text("lblalias9"));
@@ -63,13 +58,6 @@ public class AliasWifiTest {
         phone.pick("lstwifiio", 1);
         assertTrue(phone.waitFor(() -> phone.isOn("a102_wifi_output"), 5000));
         assertEquals("Pump motor number th", phone.text("lblalias3"));
-    }
-
-    private void startToMenu() throws Exception {
-        phone.start();
-        phone.pick("spnnetid", 0);
-        phone.tap("btnok");
-        assertTrue(phone.waitFor(() -> phone.isOn("a001_menu"), 5000));
     }
 
     private void openAlias(int item, String page) throws Exception {

@@ -3,7 +3,6 @@ package tw.com.tortatra.wstation_pro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import org.junit.After;
@@ -27,15 +26,8 @@ public class ClockTest {
     }
 
     private void openClock() throws Exception {
-        module.start();
-        phone = new PhoneHost("127.0.0.2", Files.createTempDirectory("phone").toFile());
-        phone.start();
-        phone.pick("spnnetid", 0);
-        phone.tap("btnok");
-        assertTrue(phone.waitFor(() -> phone.isOn("a001_menu"), 5000));
-        phone.pick("tabmenu", 2);
-        phone.pick("lstsetting", 0);
-        assertTrue(phone.waitFor(() -> phone.isOn("a310_set_rtc"), 5000));
+        phone = Steps.toMenu(module, 0);
+        Steps.open(phone, 2, "lstsetting", 0, "a310_set_rtc");
     }
 
     @Test
@@ -43,14 +35,14 @@ public class ClockTest {
         int[] clock = {0, 2024, 3, 7, 9, 5, 3};
         for (int i = 0; i < 7; i++) module.setReg(300 + i, clock[i]);
         openClock();
-        assertTrue(phone.waitFor(() -> text("lblsec").equals("3"), 5000));
-        assertEquals("2024 3 7 9 5", text("lblyear") + " " + text("lblmonth") + " " + text("lblday") + " " + text("lblhour") + " " + text("lblmin"));
+        assertTrue(phone.waitFor(() -> Steps.text(phone, "lblsec").equals("3"), 5000));
+        assertEquals("2024 3 7 9 5", Steps.text(phone, "lblyear") + " " + Steps.text(phone, "lblmonth") + " " + Steps.text(phone, "lblday") + " " + Steps.text(phone, "lblhour") + " " + Steps.text(phone, "lblmin"));
 
         phone.tap("btnsync");
         assertTrue(phone.waitFor(() -> "Write OK !".equals(ShadowToast.getTextOfLatestToast()), 5000));
         int[] f = new int[6];
         for (int i = 0; i < 6; i++) {
-            f[i] = Integer.parseInt(text(FIELDS[i]));
+            f[i] = Integer.parseInt(Steps.text(phone, FIELDS[i]));
             assertEquals(FIELDS[i], f[i], module.reg(301 + i));
         }
         assertTrue(Math.abs(Duration.between(LocalDateTime.of(f[0], f[1], f[2], f[3], f[4], f[5]), LocalDateTime.now()).getSeconds()) < 10);
@@ -61,7 +53,7 @@ public class ClockTest {
         phone.tap("btnupdate");
         assertTrue(phone.waitFor(() -> "Write OK !".equals(ShadowToast.getTextOfLatestToast()), 5000));
         for (int i = 0; i < 6; i++) assertEquals(Integer.parseInt(typed[i]), module.reg(301 + i));
-        assertTrue(phone.waitFor(() -> text("lblyear").equals("2030"), 5000));
+        assertTrue(phone.waitFor(() -> Steps.text(phone, "lblyear").equals("2030"), 5000));
     }
 
     @Test
@@ -79,13 +71,5 @@ public class ClockTest {
         assertEquals("Invalid value!", ShadowToast.getTextOfLatestToast());
         phone.waitMs(800);
         for (int i = 0; i < 7; i++) assertEquals(0, module.reg(300 + i));
-    }
-
-    private String text(String name) {
-        try {
-            return phone.text(name);
-        } catch (Exception e) {
-            return "";
-        }
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
-import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,28 +28,21 @@ public class IoStatusInputsAndFlagsTest {
         module.setCoil(31, true);
         module.setCoil(384 + 5, true);          // M5, page 0
         module.setCoil(384 + 2 * 64 + 63, true); // M191, page 2
-        module.start();
-        phone = new PhoneHost("127.0.0.2", Files.createTempDirectory("phone").toFile());
-        phone.start();
-        phone.pick("spnnetid", 0);
-        phone.tap("btnok");
-        assertTrue(phone.waitFor(() -> phone.isOn("a001_menu"), 5000));
-        phone.pick("tabmenu", 1);
-        phone.pick("lstmonitor", 0);
-        assertTrue(phone.waitFor(() -> phone.isOn("a210_io_status"), 5000));
+        phone = Steps.toMenu(module, 0);
+        Steps.open(phone, 1, "lstmonitor", 0, "a210_io_status");
 
         open(0, "a211_input");
         assertEquals("Input", phone.text("lbltitle"));
-        assertTrue(phone.waitFor(() -> text("lblinput_31").equals("1"), 5000));
+        assertTrue(phone.waitFor(() -> Steps.text(phone, "lblinput_31").equals("1"), 5000));
         for (int i = 0; i < 32; i++) bit("lblinput_" + (i < 10 ? "0" : "") + i, i == 2 || i == 31);
         back();
 
         open(2, "a213_flag");
-        assertTrue(phone.waitFor(() -> text("lblmflag5").equals("1"), 5000));
+        assertTrue(phone.waitFor(() -> Steps.text(phone, "lblmflag5").equals("1"), 5000));
         for (int i = 0; i < 64; i++) bit("lblmflag" + i, i == 5);
         phone.pick("spnindex", 2);
         assertEquals("M184 : ", phone.text("lbltitle7"));
-        assertTrue(phone.waitFor(() -> text("lblmflag63").equals("1"), 5000));
+        assertTrue(phone.waitFor(() -> Steps.text(phone, "lblmflag63").equals("1"), 5000));
         for (int i = 0; i < 64; i++) bit("lblmflag" + i, i == 63);
         back();
     }
@@ -69,13 +61,5 @@ public class IoStatusInputsAndFlagsTest {
     private void back() throws Exception {
         phone.tap("btnreturn");
         assertTrue(phone.waitFor(() -> phone.isOn("a210_io_status"), 5000));
-    }
-
-    private String text(String name) {
-        try {
-            return phone.text(name);
-        } catch (Exception e) {
-            return "";
-        }
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
-import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,18 +29,11 @@ public class IoStatusOutputsAndAnalogTest {
         module.setCoil(256 + 15, true);
         for (int i = 0; i < 8; i++) module.setReg(500 + i, 100 + i);
         for (int i = 0; i < 4; i++) module.setReg(564 + i, 2000 + i);
-        module.start();
-        phone = new PhoneHost("127.0.0.2", Files.createTempDirectory("phone").toFile());
-        phone.start();
-        phone.pick("spnnetid", 0);
-        phone.tap("btnok");
-        assertTrue(phone.waitFor(() -> phone.isOn("a001_menu"), 5000));
-        phone.pick("tabmenu", 1);
-        phone.pick("lstmonitor", 0);
-        assertTrue(phone.waitFor(() -> phone.isOn("a210_io_status"), 5000));
+        phone = Steps.toMenu(module, 0);
+        Steps.open(phone, 1, "lstmonitor", 0, "a210_io_status");
 
         open(1, "a212_output");
-        assertTrue(phone.waitFor(() -> text("lbloutput15").equals("1"), 5000));
+        assertTrue(phone.waitFor(() -> Steps.text(phone, "lbloutput15").equals("1"), 5000));
         for (int q = 0; q < 16; q++) {
             boolean on = q == 1 || q == 8 || q == 15;
             TextView cell = (TextView) phone.view("lbloutput" + q);
@@ -51,18 +43,18 @@ public class IoStatusOutputsAndAnalogTest {
         back();
 
         open(3, "a216_analog_input");
-        assertTrue(phone.waitFor(() -> text("lblai7").equals("107"), 5000));
+        assertTrue(phone.waitFor(() -> Steps.text(phone, "lblai7").equals("107"), 5000));
         for (int i = 0; i < 8; i++) {
-            assertEquals("AI" + i, text("lbltleai" + i));
-            assertEquals(String.valueOf(100 + i), text("lblai" + i));
+            assertEquals("AI" + i, Steps.text(phone, "lbltleai" + i));
+            assertEquals(String.valueOf(100 + i), Steps.text(phone, "lblai" + i));
         }
         back();
 
         open(4, "a217_analog_output");
-        assertTrue(phone.waitFor(() -> text("lblaq3").equals("2003"), 5000));
+        assertTrue(phone.waitFor(() -> Steps.text(phone, "lblaq3").equals("2003"), 5000));
         for (int i = 0; i < 4; i++) {
-            assertEquals("AQ" + i, text("lbltleaq" + i));
-            assertEquals(String.valueOf(2000 + i), text("lblaq" + i));
+            assertEquals("AQ" + i, Steps.text(phone, "lbltleaq" + i));
+            assertEquals(String.valueOf(2000 + i), Steps.text(phone, "lblaq" + i));
         }
         back();
     }
@@ -75,13 +67,5 @@ public class IoStatusOutputsAndAnalogTest {
     private void back() throws Exception {
         phone.tap("btnreturn");
         assertTrue(phone.waitFor(() -> phone.isOn("a210_io_status"), 5000));
-    }
-
-    private String text(String name) {
-        try {
-            return phone.text(name);
-        } catch (Exception e) {
-            return "";
-        }
     }
 }

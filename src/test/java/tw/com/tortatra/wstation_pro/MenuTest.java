@@ -30,7 +30,7 @@ public class MenuTest {
         phone.start();
         phone.tap("btnok");
         assertTrue(phone.waitFor(() -> phone.isOn("a001_menu"), 5000));
-        assertTrue(phone.waitFor(() -> "Polling".equals(text(phone, "lblstatus")), 5000));
+        assertTrue(phone.waitFor(() -> "Polling".equals(Steps.text(phone, "lblstatus")), 5000));
         assertEquals("Net ID : 1", phone.text("lblnetid"));
         phone.pick("tabmenu", 2);
         assertEquals(0xa300, global._pendingcount);
@@ -52,13 +52,5 @@ public class MenuTest {
         assertNull(phone.service(svcmytimer.class));
         assertFalse(global._comm._udpsocket1.IsInitialized());
         assertNull(phone.activity());
-    }
-
-    static String text(PhoneHost phone, String name) {
-        try {
-            return phone.text(name);
-        } catch (Exception e) {
-            return "";
-        }
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,15 +23,10 @@ public class PollingTest {
 
     @Test
     public void noAnswerGivesTimeoutsReceiveErrorAndAReopenedLink() throws Exception {
-        module.start();
-        PhoneHost phone = new PhoneHost("127.0.0.2", Files.createTempDirectory("phone").toFile());
-        phone.start();
-        phone.pick("spnnetid", 1);
-        phone.tap("btnok");
-        assertTrue(phone.waitFor(() -> phone.isOn("a001_menu"), 5000));
+        PhoneHost phone = Steps.toMenu(module, 1);
         Object link = global._comm._udpsocket1;
         long sent = global._tx_count;
-        assertTrue(phone.waitFor(() -> "Receive Error!".equals(MenuTest.text(phone, "lblstatus")), 15000));
+        assertTrue(phone.waitFor(() -> "Receive Error!".equals(Steps.text(phone, "lblstatus")), 15000));
         assertTrue(global._tx_count > sent);
         assertTrue(global._total_count_timeout >= 4);
         assertEquals(0, global._rx_count);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.SeekBar;
-import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,17 +26,10 @@ public class WifiAnalogInputTest {
     @Test
     public void readsOnceThenWritesTypedAndSlidValues() throws Exception {
         for (int i = 0; i < 8; i++) module.setReg(WAI + i, 100 * i + 1);
-        module.start();
-        phone = new PhoneHost("127.0.0.2", Files.createTempDirectory("phone").toFile());
-        phone.start();
-        phone.pick("spnnetid", 4);
-        phone.tap("btnok");
-        assertTrue(phone.waitFor(() -> phone.isOn("a001_menu"), 5000));
-        phone.pick("tabmenu", 0);
-        phone.pick("lstwifiio", 2);
-        assertTrue(phone.waitFor(() -> phone.isOn("a103_wifi_analog_input"), 5000));
+        phone = Steps.toMenu(module, 4);
+        Steps.open(phone, 0, "lstwifiio", 2, "a103_wifi_analog_input");
         assertEquals("Wifi Analog Input", phone.text("lbltitle"));
-        assertTrue(phone.waitFor(() -> text("edtwai7").equals("701"), 5000));
+        assertTrue(phone.waitFor(() -> Steps.text(phone, "edtwai7").equals("701"), 5000));
         for (int i = 0; i < 8; i++) {
             assertEquals(String.valueOf(100 * i + 1), phone.text("edtwai" + i));
             assertEquals(100 * i + 1, ((SeekBar) phone.view("seekbar_wai" + i)).getProgress());
@@ -64,13 +56,5 @@ public class WifiAnalogInputTest {
         module.setReg(WAI + 0, 999);
         assertTrue(phone.waitFor(() -> module.reg(WAI + 0) == 1, 5000));
         assertEquals("1", phone.text("edtwai0"));
-    }
-
-    private String text(String name) {
-        try {
-            return phone.text(name);
-        } catch (Exception e) {
-            return "";
-        }
     }
 }

@@ -3,7 +3,6 @@ package tw.com.tortatra.wstation_pro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,30 +23,15 @@ public class WifiAnalogOutputTest {
     @Test
     public void showsTheModulesWaqValuesUnderTheirAliasesAndReturnsToTheMenu() throws Exception {
         for (int i = 0; i < 4; i++) module.setReg(7064 + 3 * 4 + i, 1000 * i + 7);
-        module.start();
-        PhoneHost phone = new PhoneHost("127.0.0.2", Files.createTempDirectory("phone").toFile());
-        phone.start();
-        phone.pick("spnnetid", 3);
-        phone.tap("btnok");
-        assertTrue(phone.waitFor(() -> phone.isOn("a001_menu"), 5000));
+        PhoneHost phone = Steps.toMenu(module, 3);
         global._wifi_alias_waq[2] = "Valve";
-        phone.pick("tabmenu", 0);
-        phone.pick("lstwifiio", 3);
-        assertTrue(phone.waitFor(() -> phone.isOn("a104_wifi_analog_output"), 5000));
-        assertTrue(phone.waitFor(() -> text(phone, "lblwaq3").equals("3007"), 5000));
-        for (int i = 0; i < 4; i++) assertEquals(String.valueOf(1000 * i + 7), text(phone, "lblwaq" + i));
-        assertEquals("WAQ0", text(phone, "lbltlewaq0"));
-        assertEquals("Valve", text(phone, "lbltlewaq2"));
-        assertEquals("Wifi Analog Output", text(phone, "lbltitle"));
+        Steps.open(phone, 0, "lstwifiio", 3, "a104_wifi_analog_output");
+        assertTrue(phone.waitFor(() -> Steps.text(phone, "lblwaq3").equals("3007"), 5000));
+        for (int i = 0; i < 4; i++) assertEquals(String.valueOf(1000 * i + 7), Steps.text(phone, "lblwaq" + i));
+        assertEquals("WAQ0", Steps.text(phone, "lbltlewaq0"));
+        assertEquals("Valve", Steps.text(phone, "lbltlewaq2"));
+        assertEquals("Wifi Analog Output", Steps.text(phone, "lbltitle"));
         phone.tap("btnreturn");
         assertTrue(phone.waitFor(() -> phone.isOn("a001_menu"), 5000));
-    }
-
-    static String text(PhoneHost phone, String name) {
-        try {
-            return phone.text(name);
-        } catch (Exception e) {
-            return "";
-        }
     }
 }

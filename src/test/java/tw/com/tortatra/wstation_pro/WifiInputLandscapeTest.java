@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
-import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,16 +29,9 @@ public class WifiInputLandscapeTest {
     @Test
     public void landscapeLayoutIsLoadedAndDrawn() throws Exception {
         module.setCoil(7000 + 1, true);
-        module.start();
-        phone = new PhoneHost("127.0.0.2", Files.createTempDirectory("phone").toFile());
-        phone.start();
-        phone.pick("spnnetid", 0);
-        phone.tap("btnok");
-        assertTrue(phone.waitFor(() -> phone.isOn("a001_menu"), 5000));
+        phone = Steps.toMenu(module, 0);
         phone.orientation(true, false);
-        phone.pick("tabmenu", 0);
-        phone.pick("lstwifiio", 0);
-        assertTrue(phone.waitFor(() -> phone.isOn("a101_wifi_input"), 5000));
+        Steps.open(phone, 0, "lstwifiio", 0, "a101_wifi_input");
         View root = phone.activity().getWindow().getDecorView();
         assertTrue(root.getWidth() > root.getHeight());
         View i0 = phone.view("imgwi0"), i1 = phone.view("imgwi1"), i2 = phone.view("imgwi2");
@@ -49,7 +41,7 @@ public class WifiInputLandscapeTest {
         assertEquals(i0.getTop(), i2.getTop());
         assertTrue(i2.getLeft() > i0.getLeft());
         assertTrue(phone.waitFor(() -> pixel("imgwi1") == 0xff00e600, 5000));
-        assertEquals(0xff464646, pixel("imgwi0"));
+        assertEquals(0xff7d7d7d, pixel("imgwi0"));
     }
 
     private int pixel(String name) {

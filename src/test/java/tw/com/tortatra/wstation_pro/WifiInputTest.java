@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
-import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,12 +32,7 @@ public class WifiInputTest {
         module.setCoil(WI + 0, true);
         module.setCoil(WI + 9, true);
         module.setCoil(WI + 31, true);
-        module.start();
-        phone = new PhoneHost("127.0.0.2", Files.createTempDirectory("phone").toFile());
-        phone.start();
-        phone.pick("spnnetid", 2);
-        phone.tap("btnok");
-        assertTrue(phone.waitFor(() -> phone.isOn("a001_menu"), 5000));
+        phone = Steps.toMenu(module, 2);
         open();
         for (int i = 0; i < 32; i++) assertEquals("I" + i, i == 0 || i == 9 || i == 31, on(i));
         assertTrue(phone.view("panel1").isShown());
@@ -66,9 +60,7 @@ public class WifiInputTest {
     }
 
     private void open() throws Exception {
-        phone.pick("tabmenu", 0);
-        phone.pick("lstwifiio", 0);
-        assertTrue(phone.waitFor(() -> phone.isOn("a101_wifi_input"), 5000));
+        Steps.open(phone, 0, "lstwifiio", 0, "a101_wifi_input");
         assertEquals("Wifi Input", phone.text("lbltitle"));
         assertTrue(phone.waitFor(() -> enabled("imgwi0"), 5000));
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
-import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,15 +32,8 @@ public class WifiOutputTest {
         module.setCoil(WQ + 3, true);
         module.setCoil(WQ + 8, true);
         module.setCoil(WQ + 15, true);
-        module.start();
-        phone = new PhoneHost("127.0.0.2", Files.createTempDirectory("phone").toFile());
-        phone.start();
-        phone.pick("spnnetid", 1);
-        phone.tap("btnok");
-        assertTrue(phone.waitFor(() -> phone.isOn("a001_menu"), 5000));
-        phone.pick("tabmenu", 0);
-        phone.pick("lstwifiio", 1);
-        assertTrue(phone.waitFor(() -> phone.isOn("a102_wifi_output"), 5000));
+        phone = Steps.toMenu(module, 1);
+        Steps.open(phone, 0, "lstwifiio", 1, "a102_wifi_output");
         assertEquals("Wifi Output", phone.text("lbltitle"));
         assertTrue(phone.waitFor(() -> on(15), 5000));
         for (int q = 0; q < 16; q++) assertEquals("Q" + q, q == 3 || q == 8 || q == 15, on(q));
