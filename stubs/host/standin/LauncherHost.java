@@ -2,8 +2,8 @@
 // Settings: module.netid (default 1), module.seed (optional seed file), phone.wifi, phone.storage (see PhoneHost).
 // Commands, one a line: tap <name> | pick <name> <index> | type <name> <text> | enter <name> | slide <name> <value>
 //   | back | wait <ms> | texts | shot <file.png> | portrait | landscape | quit (also at end of input).
-// Prints READY once main is up and "OK <command>" after each command; errors are printed as "ERROR ..." (their stack
-// trace goes to standard error) and the run goes on.
+// Prints READY once main is up, "TOAST <text>" for each toast the app shows and "OK <command>" after each command;
+// errors are printed as "ERROR ..." (their stack trace goes to standard error) and the run goes on.
 package standin;
 
 import java.io.BufferedReader;
@@ -37,6 +37,7 @@ public class LauncherHost {
         reader.setDaemon(true);
         reader.start();
         PhoneHost phone = new PhoneHost();
+        phone.onToast = text -> say("TOAST " + text);
         phone.start();
         phone.waitMs(300);
         say("READY");

@@ -54,6 +54,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -62,6 +63,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 public class PhoneHost {
     public static final String MAIN = "tw.com.tortatra.wstation_pro.main";
@@ -72,6 +75,9 @@ public class PhoneHost {
     private final Map<String, ServiceController<?>> services = new HashMap<>();
     private long last = System.nanoTime();
     private int startId;
+    private int toastsSeen;
+    /** Given the text of each toast that the app shows, once, in the step after it shows. */
+    public Consumer<String> onToast = text -> { };
 
     /** Wi-Fi and storage from the System properties phone.wifi and phone.storage. */
     public PhoneHost() throws IOException {
@@ -111,6 +117,8 @@ public class PhoneHost {
         last = now;
         fireDueAlarms();
         for (int i = 0; i < 10 && deliver(); i++) { }
+        List<android.widget.Toast> toasts = shadowOf(app).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) onToast.accept(ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text"));
     }
 
     /** Runs the loop for ms milliseconds of real time. */
@@ -222,7 +230,7 @@ public class PhoneHost {
     /** Text of the named TextView (Label, Button, EditText). */
     public String text(String name) throws Exception { return ((TextView) view(name)).getText().toString(); }
 
-    /** The shown texts of the front activity, in drawing order: "name: text", or just the text for views without a field. */
+    /** The shown texts of the front activity, in drawing order: "name: text", or just the text for views without a field (none when it is empty). */
     public List<String> texts() throws Exception {
         List<String> out = new ArrayList<>();
         Activity a = activity();
@@ -241,7 +249,7 @@ public class PhoneHost {
     private static void walk(View v, Map<View, String> names, String owner, List<String> out) {
         if (!v.isShown()) return;
         String n = names.get(v);
-        if (v instanceof TextView) out.add((n != null ? n : owner != null ? owner : "") + (n != null || owner != null ? ": " : "") + ((TextView) v).getText());
+        if (v instanceof TextView && (n != null || ((TextView) v).getText().length() > 0)) out.add((n != null ? n : owner != null ? owner : "") + (n != null || owner != null ? ": " : "") + ((TextView) v).getText());
         if (n != null && (v instanceof AdapterView || v instanceof TabHost)) owner = n;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), names, owner, out);
     }

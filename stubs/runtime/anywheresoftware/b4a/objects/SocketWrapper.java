@@ -74,9 +74,14 @@ public class SocketWrapper {
             return socket != null;
         }
 
+        /** A packet without a host, or to one that does not resolve, reaches nothing: it is logged and dropped. */
         public void Send(UDPPacket packet) {
             try {
+                if (packet.host == null || packet.host.isEmpty())
+                    throw new java.net.UnknownHostException("no host");
                 socket.send(new DatagramPacket(packet.data, packet.length, InetAddress.getByName(packet.host), packet.port));
+            } catch (java.net.UnknownHostException e) {
+                BA.LogInfo("UDP send dropped: " + e.getMessage());
             } catch (java.io.IOException e) {
                 throw new RuntimeException(e);
             }

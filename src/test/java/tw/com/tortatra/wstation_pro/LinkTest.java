@@ -11,7 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ModuleStandIn;
 import standin.PhoneHost;
 
-/** J4: the link opens from the phone's Wi-Fi address; without one it says "Wifi fail!"; replies mark it connected. */
+/**
+ * J4: without Wi-Fi no request reaches the module and the status turns to "Receive Error!"; the link then reopens
+ * from the phone's Wi-Fi address, and replies mark it connected; losing Wi-Fi again says "Wifi fail!".
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LinkTest {
     private final ModuleStandIn module = new ModuleStandIn(1);
@@ -24,10 +27,13 @@ public class LinkTest {
     @Test
     public void gatewayFromTheWifiAddressAndRepliesCounted() throws Exception {
         module.start();
-        PhoneHost phone = new PhoneHost("127.0.0.2", Files.createTempDirectory("phone").toFile());
+        PhoneHost phone = new PhoneHost("none", Files.createTempDirectory("phone").toFile());
         phone.start();
         phone.tap("btnok");
-        assertTrue(phone.waitFor(() -> global._rx_count >= 3, 5000));
+        assertTrue(phone.waitFor(() -> global._lasterror.equals("Receive Error!"), 15000));
+        assertEquals(0, global._rx_count);
+        phone.setWifi("127.0.0.2");
+        assertTrue(phone.waitFor(() -> global._rx_count >= 3, 8000));
         assertEquals("127.0.0.2", global._lastmessage);
         assertEquals("127.0.0.1", global._laststatus);
         assertEquals(1, global._connectionstate);
