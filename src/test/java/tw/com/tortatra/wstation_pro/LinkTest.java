@@ -28,8 +28,7 @@ public class LinkTest {
     public void gatewayFromTheWifiAddressAndRepliesCounted() throws Exception {
         module.start();
         PhoneHost phone = new PhoneHost("none", Files.createTempDirectory("phone").toFile());
-        phone.start();
-        phone.tap("btnok");
+        Steps.startToMenu(phone, 1);
         assertTrue(phone.waitFor(() -> global._lasterror.equals("Receive Error!"), 15000));
         assertEquals(0, global._rx_count);
         phone.setWifi("127.0.0.2");

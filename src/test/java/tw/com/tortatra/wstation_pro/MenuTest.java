@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +24,7 @@ public class MenuTest {
 
     @Test
     public void headerTabsListsAndExit() throws Exception {
-        module.start();
-        PhoneHost phone = new PhoneHost("127.0.0.2", Files.createTempDirectory("phone").toFile());
-        phone.start();
-        phone.tap("btnok");
-        assertTrue(phone.waitFor(() -> phone.isOn("a001_menu"), 5000));
+        PhoneHost phone = Steps.toMenu(module, 1);
         assertTrue(phone.waitFor(() -> "Polling".equals(Steps.text(phone, "lblstatus")), 5000));
         assertEquals("Net ID : 1", phone.text("lblnetid"));
         phone.pick("tabmenu", 2);
