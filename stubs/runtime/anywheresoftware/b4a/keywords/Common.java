@@ -138,6 +138,16 @@ public class Common {
         Toast.makeText(BA.applicationContext, message, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
     }
 
+    /** True when the text reads as a number, the same text that Double.parseDouble takes. */
+    public static boolean IsNumber(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     public static LayoutValues GetDeviceLayoutValues(BA ba) {
         DisplayMetrics dm = ba.context.getResources().getDisplayMetrics();
         LayoutValues lv = new LayoutValues();

@@ -535,8 +535,8 @@ public static String  _edtwai_enterpressed() throws Exception{
 anywheresoftware.b4a.objects.EditTextWrapper _edt = null;
 _edt = new anywheresoftware.b4a.objects.EditTextWrapper();
 _edt.setObject((android.widget.EditText)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
- // empty input becomes 0, other input is clamped to 0..1000
-if (mostCurrent._edtwaiarray[(int)(BA.ObjectToNumber(_edt.getTag()))].getText().equals("")) { 
+ // empty or non-numeric input becomes 0, other input is clamped to 0..1000
+if (mostCurrent._edtwaiarray[(int)(BA.ObjectToNumber(_edt.getTag()))].getText().equals("") || !anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edtwaiarray[(int)(BA.ObjectToNumber(_edt.getTag()))].getText())) { 
 mostCurrent._edtwaiarray[(int)(BA.ObjectToNumber(_edt.getTag()))].setText((Object)(0));
  }else {
 if ((double)(Double.parseDouble(mostCurrent._edtwaiarray[(int)(BA.ObjectToNumber(_edt.getTag()))].getText()))>1000) { 

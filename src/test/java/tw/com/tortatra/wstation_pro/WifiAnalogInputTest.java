@@ -51,6 +51,10 @@ public class WifiAnalogInputTest {
         phone.enter("edtwai4");
         assertEquals("1000", phone.text("edtwai5"));
         assertEquals("0", phone.text("edtwai4"));
+        // a lone sign is no number: it becomes 0 as an empty field does
+        phone.type("edtwai7", "-");
+        phone.enter("edtwai7");
+        assertEquals("0", phone.text("edtwai7"));
         assertTrue(phone.waitFor(() -> module.reg(WAI + 5) == 1000 && module.reg(WAI + 4) == 0, 5000));
         // read once: the module's own change is overwritten by the page's values
         module.setReg(WAI + 0, 999);
