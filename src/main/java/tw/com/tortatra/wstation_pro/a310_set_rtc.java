@@ -396,10 +396,12 @@ final int limit5 = 5;
 _dateindex = (int) (0) ;
 // _dateindex is shared by all loops in this class and ends at 6 after each one.
 for (;(step5 > 0 && _dateindex <= limit5) || (step5 < 0 && _dateindex >= limit5) ;_dateindex = ((int)(0 + _dateindex + step5))  ) {
-// Every field must hold numeric text when the activity pauses, because parseDouble throws on empty
-// or non-numeric text. Each value is also kept in the map under "RTC_DateTime0" to
+// A field whose text is empty or non-numeric keeps its last value in _rtc_set, because parseDouble
+// throws on such text. Each value is also kept in the map under "RTC_DateTime0" to
 // "RTC_DateTime5", the keys _show_ini_status reads back.
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._datefields[_dateindex].getText())) {
 mostCurrent._global._rtc_set[_dateindex+1] = (short)(int)(Double.parseDouble(mostCurrent._datefields[_dateindex].getText()));
+}
 mostCurrent._global._put_mapitem(mostCurrent.activityBA,"RTC_DateTime"+BA.NumberToString(_dateindex),mostCurrent._global._rtc_set[_dateindex+1]);
  }
 };
@@ -456,12 +458,12 @@ final int step3 = 1;
 final int limit3 = 5;
 _dateindex = (int) (0) ;
 for (;(step3 > 0 && _dateindex <= limit3) || (step3 < 0 && _dateindex >= limit3) ;_dateindex = ((int)(0 + _dateindex + step3))  ) {
-if (mostCurrent._datefields[_dateindex].getText().trim().equals("")) { 
+if (mostCurrent._datefields[_dateindex].getText().trim().equals("") || !anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._datefields[_dateindex].getText())) { 
 _wronginputflag = 1;};
  }
 };
 // Blank fields are flagged first, so the parse calls below never run on empty or whitespace-only
-// text. Text that is not a number at all still makes parseDouble throw.
+// text. Text that is not a number at all is flagged there as well.
 if (_wronginputflag==0) { 
 // Accepted years are 2010 to 2036 inclusive, and months 1 to 12.
 if (Double.parseDouble(mostCurrent._datefields[(int) (0)].getText())>2036 || Double.parseDouble(mostCurrent._datefields[(int) (0)].getText())<2010) { 
@@ -469,7 +471,7 @@ _wronginputflag = 1;};
 if (Double.parseDouble(mostCurrent._datefields[(int) (1)].getText())>12 || Double.parseDouble(mostCurrent._datefields[(int) (1)].getText())<1) { 
 _wronginputflag = 1;};
 // days in the entered month; every fourth year is taken as a leap year
-switch (BA.switchObjectToInt(mostCurrent._datefields[(int) (1)].getText(),BA.NumberToString(1),BA.NumberToString(3),BA.NumberToString(5),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(10),BA.NumberToString(12),BA.NumberToString(4),BA.NumberToString(6),BA.NumberToString(9),BA.NumberToString(11),BA.NumberToString(2))) {
+switch (BA.switchObjectToInt(BA.NumberToString((int)(Double.parseDouble(mostCurrent._datefields[(int) (1)].getText()))),BA.NumberToString(1),BA.NumberToString(3),BA.NumberToString(5),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(10),BA.NumberToString(12),BA.NumberToString(4),BA.NumberToString(6),BA.NumberToString(9),BA.NumberToString(11),BA.NumberToString(2))) {
 case 0: case 1: case 2: case 3: case 4: case 5: case 6:
 _daycount = (int) (31);
  break;

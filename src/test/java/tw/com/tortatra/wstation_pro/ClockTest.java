@@ -54,10 +54,18 @@ public class ClockTest {
         assertTrue(phone.waitFor(() -> "Write OK !".equals(ShadowToast.getTextOfLatestToast()), 5000));
         for (int i = 0; i < 6; i++) assertEquals(Integer.parseInt(typed[i]), module.reg(301 + i));
         assertTrue(phone.waitFor(() -> Steps.text(phone, "lblyear").equals("2030"), 5000));
+
+        // a month typed with a leading zero is still that month
+        ShadowToast.reset();
+        phone.type("edtdate1", "02");
+        phone.type("edtdate2", "28");
+        phone.tap("btnupdate");
+        assertTrue(phone.waitFor(() -> "Write OK !".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals(2, module.reg(302));
     }
 
     @Test
-    public void monthOutOfRangeOrEmptyFieldGivesInvalidValueAndSendsNothing() throws Exception {
+    public void monthOutOfRangeOrEmptyOrNonNumericFieldGivesInvalidValueAndSendsNothing() throws Exception {
         openClock();
         phone.landscape();
         String[] typed = {"2030", "13", "31", "23", "59", "58"};
@@ -69,6 +77,15 @@ public class ClockTest {
         ShadowToast.reset();
         phone.tap("btnupdate");
         assertEquals("Invalid value!", ShadowToast.getTextOfLatestToast());
+        // a lone dot is no number either
+        phone.type("edtdate2", ".");
+        ShadowToast.reset();
+        phone.tap("btnupdate");
+        assertEquals("Invalid value!", ShadowToast.getTextOfLatestToast());
+        // turning the phone with an empty field keeps the page and the other fields
+        phone.type("edtdate2", "");
+        phone.portrait();
+        assertEquals("2030", phone.text("edtdate0"));
         phone.waitMs(800);
         for (int i = 0; i < 7; i++) assertEquals(0, module.reg(300 + i));
     }
