@@ -464,7 +464,7 @@ public static String  _activity_pause(boolean _userclosed) throws Exception{
 	}
 public static String  _activity_resume() throws Exception{
 		// While resumed the global busy flag is set, and pause clears it.
-		global._pendingcount = (long) (41218);
+		global._pendingcount = (long) (0xa102);
 		global._isbusy = true;
 		return "";
 	}

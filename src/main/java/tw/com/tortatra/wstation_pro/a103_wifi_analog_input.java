@@ -443,8 +443,7 @@ mostCurrent._global._islocked = anywheresoftware.b4a.keywords.Common.False;
 return "";
 }
 public static String  _activity_resume() throws Exception{
-// The value is 41219, stored as this screen's page code.
-mostCurrent._global._pendingcount = (long) (1000*41+219);
+mostCurrent._global._pendingcount = (long) (0xa103);
 mostCurrent._global._isbusy = anywheresoftware.b4a.keywords.Common.True;
  // the inputs have not been loaded yet: keep the controls disabled
 if (mostCurrent._global._islocked==anywheresoftware.b4a.keywords.Common.False) { 

@@ -472,7 +472,7 @@ mostCurrent._global._lastupdatetime = mostCurrent._spnindex.getSelectedIndex();
 // _activity_resume writes this same marker into _pendingcount, so the buffer is kept only when the
 // marker is still in place and cleared for any other value. This runs before _activity_resume,
 // because afterFirstLayout raises activity_create first.
-if (mostCurrent._global._pendingcount!=41491L) { 
+if (mostCurrent._global._pendingcount!=0xa213L) { 
 mostCurrent._global._clear_buf(mostCurrent.activityBA,(int) (0));};
 _show_ini_status();
 _change_textsize();
@@ -489,7 +489,7 @@ return "";
 }
 public static String  _activity_resume() throws Exception{
 // This sets the marker that _activity_create checks before clearing the buffer.
-mostCurrent._global._pendingcount = 41491L;
+mostCurrent._global._pendingcount = 0xa213L;
 mostCurrent._global._isbusy = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }

@@ -407,8 +407,8 @@ _spnindex_itemclick(mostCurrent._spnindex.getSelectedIndex(),tw.com.tortatra.wst
 // After this line _lastupdatetime always equals the selected spinner index, which _show_ini_status
 // uses to number the labels.
 tw.com.tortatra.wstation_pro.global._lastupdatetime = mostCurrent._spnindex.getSelectedIndex();
-// 41496 is set on resume; any other value means the buffer must be cleared
-if (tw.com.tortatra.wstation_pro.global._pendingcount!=41496) { 
+// 0xa218 is set on resume; any other value means the buffer must be cleared
+if (tw.com.tortatra.wstation_pro.global._pendingcount!=0xa218) { 
 tw.com.tortatra.wstation_pro.global._clear_buf(mostCurrent.activityBA,(byte) (1));
  };
 _show_ini_status();
@@ -425,7 +425,7 @@ return "";
 public static String  _activity_resume() throws Exception{
 // Because create runs before resume, the next creation sees the value left by the most recent
 // resume.
-tw.com.tortatra.wstation_pro.global._pendingcount = (long) (41496);
+tw.com.tortatra.wstation_pro.global._pendingcount = (long) (0xa218);
 tw.com.tortatra.wstation_pro.global._isbusy = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }

@@ -417,7 +417,7 @@ mostCurrent._datefields[_dateindex].setText((Object)(mostCurrent._global._rtc_se
  }
 };
 // The same store also sets _isbusy here; _activity_pause sets it false again.
-mostCurrent._global._pendingcount = (long)(41744);
+mostCurrent._global._pendingcount = (long)(0xa310);
 mostCurrent._global._isbusy = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }

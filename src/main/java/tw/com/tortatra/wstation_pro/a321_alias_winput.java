@@ -526,7 +526,7 @@ return "";
 public static String  _activity_resume() throws Exception{
 // While this screen is in front, the busy flag is set and the pending count is loaded. The pause
 // sub clears the busy flag again.
-global._pendingcount = (long) (41761);
+global._pendingcount = (long) (0xa321);
 global._isbusy = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }

@@ -473,7 +473,7 @@ anywheresoftware.b4a.keywords.Common.File.WriteMap(anywheresoftware.b4a.keywords
 return "";
 }
 public static String  _activity_resume() throws Exception{
-mostCurrent._global._pendingcount = (long) (41762);
+mostCurrent._global._pendingcount = (long) (0xa322);
 mostCurrent._global._isbusy = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }
