@@ -522,8 +522,8 @@ return "";
 }
 public static String  _display() throws Exception{
 // This redraws the status text and the icons, and then the bit images through _refreshwifibitmaps.
-mostCurrent._lblnetid.setText((Object)(mostCurrent._global._sendtext +BA.NumberToString(mostCurrent._global._protocolversion )));
-mostCurrent._lblstatus.setText((Object)(mostCurrent._global._lasterror ));
+mostCurrent._lblnetid.setText((Object)(mostCurrent._global._netidprefix +BA.NumberToString(mostCurrent._global._netid )));
+mostCurrent._lblstatus.setText((Object)(mostCurrent._global._linkstatus ));
 mostCurrent._global._show_connect (mostCurrent.activityBA,mostCurrent._imgconnect);
 mostCurrent._global._flash_transfer_lt (mostCurrent.activityBA,mostCurrent._imgtransfer);
 _refreshwifibitmaps();

@@ -512,9 +512,9 @@ public static String  _change_textsize() throws Exception{
 		return "";
 	}
 public static String  _display() throws Exception{
-		// The net id label shows _sendtext followed by _protocolversion as a number.
-		mostCurrent._lblnetid.setText(global._sendtext+BA.NumberToString(global._protocolversion));
-		mostCurrent._lblstatus.setText(global._lasterror);
+		// The net id label shows _netidprefix followed by _netid as a number.
+		mostCurrent._lblnetid.setText(global._netidprefix+BA.NumberToString(global._netid));
+		mostCurrent._lblstatus.setText(global._linkstatus);
 		global._show_connect(mostCurrent.activityBA,mostCurrent._imgconnect);
 		global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtransfer);
 		_show_ioread((int) (0));

@@ -494,8 +494,8 @@ mostCurrent._edtwaiarray[_i].setTextSize((float) (mostCurrent._global._size_chg_
 return "";
 }
 public static String  _display() throws Exception{
-mostCurrent._lblnetid.setText((Object)(mostCurrent._global._sendtext+BA.NumberToString(mostCurrent._global._protocolversion)));
-mostCurrent._lblstatus.setText((Object)(mostCurrent._global._lasterror));
+mostCurrent._lblnetid.setText((Object)(mostCurrent._global._netidprefix+BA.NumberToString(mostCurrent._global._netid)));
+mostCurrent._lblstatus.setText((Object)(mostCurrent._global._linkstatus));
 mostCurrent._global._show_connect(mostCurrent.activityBA,mostCurrent._imgconnect);
 mostCurrent._global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtransfer);
 // _display can run many times, but the inputs are loaded into the controls only once, as

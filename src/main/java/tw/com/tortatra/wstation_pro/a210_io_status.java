@@ -315,8 +315,8 @@ mostCurrent._btnreturn.setTextSize((float) (global._size_btn_return_l*global._sc
 return "";
 }
 public static String  _display() throws Exception{
-mostCurrent._lblnetid.setText((Object)(global._sendtext+BA.NumberToString(global._protocolversion)));
-mostCurrent._lblstatus.setText((Object)(global._lasterror));
+mostCurrent._lblnetid.setText((Object)(global._netidprefix+BA.NumberToString(global._netid)));
+mostCurrent._lblstatus.setText((Object)(global._linkstatus));
 global._show_connect(mostCurrent.activityBA,mostCurrent._imgconnect);
 global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtransfer);
 return "";

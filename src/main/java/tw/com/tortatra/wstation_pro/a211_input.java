@@ -462,9 +462,9 @@ mostCurrent.inputLabels[_rowindex*8+_colindex].setTextSize((float) (global._size
 return "";
 }
 public static String  _display() throws Exception{
-// The network id line is _sendtext followed directly by the protocol version number.
-mostCurrent._lblnetid.setText((Object)(global._sendtext+BA.NumberToString(global._protocolversion)));
-mostCurrent._lblstatus.setText((Object)(global._lasterror));
+// The network id line is _netidprefix followed directly by the net ID number.
+mostCurrent._lblnetid.setText((Object)(global._netidprefix+BA.NumberToString(global._netid)));
+mostCurrent._lblstatus.setText((Object)(global._linkstatus));
 global._show_connect(mostCurrent.activityBA,mostCurrent._imgconnect);
 global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtransfer);
 {

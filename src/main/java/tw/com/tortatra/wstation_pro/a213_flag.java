@@ -555,9 +555,9 @@ mostCurrent._lblmflags[_rowindex*((int) (8))+_columnindex].setTextSize((float) (
 return "";
 }
 public static String  _display() throws Exception{
-// The protocol version is appended to _sendtext for the net id line.
-mostCurrent._lblnetid.setText((Object)(mostCurrent._global._sendtext+BA.NumberToString(mostCurrent._global._protocolversion)));
-mostCurrent._lblstatus.setText((Object)(mostCurrent._global._lasterror));
+// The net ID is appended to _netidprefix for the net id line.
+mostCurrent._lblnetid.setText((Object)(mostCurrent._global._netidprefix+BA.NumberToString(mostCurrent._global._netid)));
+mostCurrent._lblstatus.setText((Object)(mostCurrent._global._linkstatus));
 mostCurrent._global._show_connect(mostCurrent.activityBA,mostCurrent._imgconnect);
 mostCurrent._global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtransfer);
 {

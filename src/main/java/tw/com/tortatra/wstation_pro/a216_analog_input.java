@@ -353,8 +353,8 @@ mostCurrent._ailabels[_i].setTextSize((float) (global._size_chg_44*global._scale
 return "";
 }
 public static String  _display() throws Exception{
-mostCurrent._lblnetid.setText((Object)(global._sendtext+BA.NumberToString(global._protocolversion)));
-mostCurrent._lblstatus.setText((Object)(global._lasterror));
+mostCurrent._lblnetid.setText((Object)(global._netidprefix+BA.NumberToString(global._netid)));
+mostCurrent._lblstatus.setText((Object)(global._linkstatus));
 global._show_connect(mostCurrent.activityBA,mostCurrent._imgconnect);
 global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtransfer);
 {

@@ -474,8 +474,8 @@ mostCurrent._analoglabels[_loopindex].setTextSize((float) (tw.com.tortatra.wstat
 return "";
 }
 public static String  _display() throws Exception{
-mostCurrent._lblnetid.setText(tw.com.tortatra.wstation_pro.global._sendtext+BA.NumberToString(tw.com.tortatra.wstation_pro.global._protocolversion));
-mostCurrent._lblstatus.setText(tw.com.tortatra.wstation_pro.global._lasterror);
+mostCurrent._lblnetid.setText(tw.com.tortatra.wstation_pro.global._netidprefix+BA.NumberToString(tw.com.tortatra.wstation_pro.global._netid));
+mostCurrent._lblstatus.setText(tw.com.tortatra.wstation_pro.global._linkstatus);
 tw.com.tortatra.wstation_pro.global._show_connect(mostCurrent.activityBA,mostCurrent._imgconnect);
 tw.com.tortatra.wstation_pro.global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtransfer);
 {

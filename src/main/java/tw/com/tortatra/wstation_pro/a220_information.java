@@ -330,8 +330,8 @@ return "";
 public static String  _display() throws Exception{
 int _i = 0;
 String _sn = "";
-mostCurrent._lblnetid.setText((Object)(global._sendtext+BA.NumberToString(global._protocolversion)));
-mostCurrent._lblstatus.setText((Object)(global._lasterror));
+mostCurrent._lblnetid.setText((Object)(global._netidprefix+BA.NumberToString(global._netid)));
+mostCurrent._lblstatus.setText((Object)(global._linkstatus));
 global._show_connect(mostCurrent.activityBA,mostCurrent._imgconnect);
 global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtransfer);
 // _rxbuffer holds the ten 16-bit words read from register 210 (modbus reads them as numbers). The

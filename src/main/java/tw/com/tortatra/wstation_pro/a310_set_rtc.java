@@ -579,8 +579,8 @@ mostCurrent._lbl_08.setTextSize((float) (mostCurrent._global._size_chg_24 /*floa
 return "";
 }
 public static String  _display() throws Exception{
-mostCurrent._lblnetid.setText((Object)(mostCurrent._global._sendtext+BA.NumberToString(mostCurrent._global._protocolversion)));
-mostCurrent._lblstatus.setText((Object)(mostCurrent._global._lasterror));
+mostCurrent._lblnetid.setText((Object)(mostCurrent._global._netidprefix+BA.NumberToString(mostCurrent._global._netid)));
+mostCurrent._lblstatus.setText((Object)(mostCurrent._global._linkstatus));
 mostCurrent._global._show_connect(mostCurrent.activityBA,mostCurrent._imgconnect);
 mostCurrent._global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtransfer);
 // The labels show slots 1 to 6 of _setbuffer, while the edit fields hold the values to be set.

@@ -577,12 +577,12 @@ mostCurrent._wilabels[_aliasindex].setTextSize((float) (global._size_chg_48*glob
 return "";
 }
 /**
- * Shows global._sendtext followed by the protocol version as a number, and the current error text.
+ * Shows global._netidprefix followed by the net ID as a number, and the current status text.
  * It then refreshes the connection and transfer icons.
  */
 public static String  _display() throws Exception{
-mostCurrent._lblnetid.setText(global._sendtext+BA.NumberToString(global._protocolversion));
-mostCurrent._lblstatus.setText(global._lasterror);
+mostCurrent._lblnetid.setText(global._netidprefix+BA.NumberToString(global._netid));
+mostCurrent._lblstatus.setText(global._linkstatus);
 global._show_connect(mostCurrent.activityBA,mostCurrent._imgconnect);
 global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtransfer);
 return "";

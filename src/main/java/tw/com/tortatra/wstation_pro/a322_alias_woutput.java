@@ -521,9 +521,9 @@ mostCurrent._wqlabels[_aliasindex].setTextSize((float) (mostCurrent._global._siz
 return "";
 }
 public static String  _display() throws Exception{
-// The net ID label is the send text followed by the protocol version as a number.
-mostCurrent._lblnetid.setText((Object)(mostCurrent._global._sendtext+BA.NumberToString(mostCurrent._global._protocolversion)));
-mostCurrent._lblstatus.setText((Object)(mostCurrent._global._lasterror));
+// The net ID label is global._netidprefix followed by the net ID as a number.
+mostCurrent._lblnetid.setText((Object)(mostCurrent._global._netidprefix+BA.NumberToString(mostCurrent._global._netid)));
+mostCurrent._lblstatus.setText((Object)(mostCurrent._global._linkstatus));
 mostCurrent._global._show_connect(mostCurrent.activityBA,mostCurrent._imgconnect);
 mostCurrent._global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtransfer);
 return "";

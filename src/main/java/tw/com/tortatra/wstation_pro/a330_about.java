@@ -311,8 +311,8 @@ mostCurrent._lblmodulename1.setTextSize((float) (global._size_chg_60*global._sca
 return "";
 }
 public static String  _display() throws Exception{
-mostCurrent._lblnetid.setText((Object)(global._sendtext+BA.NumberToString(global._protocolversion)));
-mostCurrent._lblstatus.setText((Object)(global._lasterror));
+mostCurrent._lblnetid.setText((Object)(global._netidprefix+BA.NumberToString(global._netid)));
+mostCurrent._lblstatus.setText((Object)(global._linkstatus));
 global._show_connect(mostCurrent.activityBA,mostCurrent._imgconnect);
 global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtransfer);
 // the two words of the module name, shown as on a220_information

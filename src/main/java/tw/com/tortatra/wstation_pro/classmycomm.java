@@ -82,20 +82,20 @@ public String  _initialize(BA _ba) throws Exception{
 innerInitialize(_ba);
 try {
 // The "UDP" prefix routes arrivals to _udp_packetarrived. The receive buffer is 512 bytes and the
-// timeout is _global._responsetimeout.
-_udpsocket1.Initialize(ba,"UDP",_global._responsetimeout,(int) (512));
+// local port, where the replies arrive, is _global._localport.
+_udpsocket1.Initialize(ba,"UDP",_global._localport,(int) (512));
 // The server socket is opened only to read the Wi-Fi IP and is closed straight after.
-_serversocket1.Initialize(ba,_global._responsetimeout,"ServerSocket1");
-_global._lastmessage = _serversocket1.GetMyWifiIP();
+_serversocket1.Initialize(ba,_global._localport,"ServerSocket1");
+_global._mywifiip = _serversocket1.GetMyWifiIP();
 _serversocket1.Close();
-final String _myip = _global._lastmessage.trim();
+final String _myip = _global._mywifiip.trim();
 if ((_myip.equals("127.0.0.1")) || (_myip.equals(""))) { 
-_global._lasterror = "Wifi fail!";
+_global._linkstatus = "Wifi fail!";
 _global._connectionstate = (long) (0);
 _global._is_transfering = (long) (0);
  }else {
 // Same subnet as the local address, with host part 1
-_global._laststatus = _myip.substring((int) (0),_myip.lastIndexOf(".")+1)+"1";
+_global._gatewayip = _myip.substring((int) (0),_myip.lastIndexOf(".")+1)+"1";
 _global._connectionstate = (long) (1);
  };
  } 
@@ -103,19 +103,19 @@ _global._connectionstate = (long) (1);
 			// Any failure during setup leaves the state disconnected and not transferring. The
 			// exception is kept on ba.
 			ba.setLastException(e14);
-_global._lasterror = "Initial fail!";
+_global._linkstatus = "Initial fail!";
 _global._connectionstate = (long) (0);
 _global._is_transfering = (long) (0);
  };
 return "";
 }
 /**
- * Packets are only handled while _isrunning is true. The first one handled clears the flag, so
+ * Packets are only handled while _iswaitingreply is true. The first one handled clears the flag, so
  * packets after it are dropped until the flag is set again.
  */
 public String  _udp_packetarrived(SocketWrapper.UDPSocket.UDPPacket _p) throws Exception{
 short _is_rcv = 0;
-if ((_global._isrunning)) { 
+if ((_global._iswaitingreply)) { 
 _is_rcv = 0;
 // A result of 0 means a good response and a negative result means an error. A positive result
 // skips both branches but still gets the bookkeeping below.
@@ -136,7 +136,7 @@ _global._err_total_count = (long) (_global._err_total_count+1);
  };
 // Any handled packet, good or bad, marks the link connected and clears the timeout count.
 _global._connectionstate = (long) (1);
-_global._isrunning = __c.False;
+_global._iswaitingreply = __c.False;
 _global._t_total = (int) (0);
 _global._rx_count = (long) (_global._rx_count+1);
 _global._count_timeout = (long) (0);

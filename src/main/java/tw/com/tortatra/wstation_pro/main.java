@@ -312,7 +312,7 @@ for (;_aliasindex <= limit3 ;_aliasindex = _aliasindex + step3 ) {
 mostCurrent._spnnetid.Add(BA.NumberToString(_aliasindex));
  }
 };
-mostCurrent._spnnetid.setSelectedIndex((int) (global._protocolversion));
+mostCurrent._spnnetid.setSelectedIndex((int) (global._netid));
 _change_textsize();
 global._show_icon(mostCurrent.activityBA,mostCurrent._imglogo,mostCurrent._imgtransfer,mostCurrent._imgconnect);
 return "";
@@ -325,7 +325,7 @@ return "";
 }
 public static String  _btnok_click() throws Exception{
 // The picked net ID is the Modbus address of every request.
-global._protocolversion = (byte) (mostCurrent._spnnetid.getSelectedIndex());
+global._netid = (byte) (mostCurrent._spnnetid.getSelectedIndex());
 // Every save checks that mapItems.txt exists, so it is made here when it is missing.
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"mapItems.txt")==Common.False) { 
 anywheresoftware.b4a.keywords.Common.File.WriteMap(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"mapItems.txt",global._mapitems);

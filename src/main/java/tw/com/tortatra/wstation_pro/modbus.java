@@ -200,9 +200,9 @@ _i = 0;
 // _cnt excludes the CRC, so the frame is address, function, byte count, then exactly that many
 // data bytes. A byte count of 2 needs _cnt 5.
 if (_cnt==(3+_data[(int) (2)])) { 
-// The first byte is compared with _protocolversion, the value every request here except
+// The first byte is compared with _netid, the value every request here except
 // _tx_write_rtc sends as device address. A mismatch returns 1, not -1.
-if (_data[(int) (0)]!=mostCurrent._global._protocolversion) { 
+if (_data[(int) (0)]!=mostCurrent._global._netid) { 
 return (short) (1);
  };
 if (_data[(int) (1)]==1) { 
@@ -229,7 +229,7 @@ public static short  _response_03_rtu_master(anywheresoftware.b4a.BA _ba,byte[] 
 int _i = 0;
 _i = 0;
 if (_cnt==(3+_data[(int) (2)])) { 
-if (_data[(int) (0)]!=mostCurrent._global._protocolversion) { 
+if (_data[(int) (0)]!=mostCurrent._global._netid) { 
 return (short) (1);
  };
 if (_data[(int) (1)]==3) { 
@@ -258,7 +258,7 @@ public static short  _response_06_rtu_master(anywheresoftware.b4a.BA _ba,byte[] 
 if (_cnt!=6) { 
 return (short) (-1);
  };
-if (_data[(int) (0)]!=mostCurrent._global._protocolversion) { 
+if (_data[(int) (0)]!=mostCurrent._global._netid) { 
 return (short) (1);
  };
 if (_data[(int) (1)]==6) { 
@@ -270,7 +270,7 @@ public static short  _response_15_rtu_master(anywheresoftware.b4a.BA _ba,byte[] 
 if (_cnt!=6) { 
 return (short) (-1);
  };
-if (_data[(int) (0)]!=mostCurrent._global._protocolversion) { 
+if (_data[(int) (0)]!=mostCurrent._global._netid) { 
 return (short) (1);
  };
 if (_data[(int) (1)]==15) { 
@@ -282,7 +282,7 @@ public static short  _response_16_rtu_master(anywheresoftware.b4a.BA _ba,byte[] 
 if (_cnt!=6) { 
 return (short) (-1);
  };
-if (_data[(int) (0)]!=mostCurrent._global._protocolversion) { 
+if (_data[(int) (0)]!=mostCurrent._global._netid) { 
 return (short) (1);
  };
 if (_data[(int) (1)]==16) { 
@@ -589,8 +589,8 @@ public static String  _tx_read_analog(anywheresoftware.b4a.BA _ba,long _reg,long
 byte[] _outbuffer = null;
 _outbuffer = new byte[(int) (8)];
 ;
-_cmd_03_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (_reg),(short) (_words),_outbuffer);
-mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
+_cmd_03_rtu_master(_ba,mostCurrent._global._netid,(short) (_reg),(short) (_words),_outbuffer);
+mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._gatewayip,mostCurrent._global._modbusport);
 mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
@@ -598,8 +598,8 @@ public static String  _tx_read_digital(anywheresoftware.b4a.BA _ba,long _reg,lon
 byte[] _outbuffer = null;
 _outbuffer = new byte[(int) (8)];
 ;
-_cmd_01_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (_reg),(short) (_bits),_outbuffer);
-mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
+_cmd_01_rtu_master(_ba,mostCurrent._global._netid,(short) (_reg),(short) (_bits),_outbuffer);
+mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._gatewayip,mostCurrent._global._modbusport);
 mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
@@ -607,8 +607,8 @@ public static String  _tx_read_information(anywheresoftware.b4a.BA _ba) throws E
 byte[] _outbuffer = null;
 _outbuffer = new byte[(int) (8)];
 ;
-_cmd_03_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (mostCurrent._global._address_module_name),(short) (10),_outbuffer);
-mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
+_cmd_03_rtu_master(_ba,mostCurrent._global._netid,(short) (mostCurrent._global._address_module_name),(short) (10),_outbuffer);
+mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._gatewayip,mostCurrent._global._modbusport);
 mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
@@ -616,8 +616,8 @@ public static String  _tx_read_modulename(anywheresoftware.b4a.BA _ba) throws Ex
 byte[] _outbuffer = null;
 _outbuffer = new byte[(int) (8)];
 ;
-_cmd_03_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (mostCurrent._global._address_module_name),(short) (2),_outbuffer);
-mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
+_cmd_03_rtu_master(_ba,mostCurrent._global._netid,(short) (mostCurrent._global._address_module_name),(short) (2),_outbuffer);
+mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._gatewayip,mostCurrent._global._modbusport);
 mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
@@ -625,8 +625,8 @@ public static String  _tx_read_rtc(anywheresoftware.b4a.BA _ba) throws Exception
 byte[] _outbuffer = null;
 _outbuffer = new byte[(int) (8)];
 ;
-_cmd_03_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (mostCurrent._global._address_rtc),(short) (7),_outbuffer);
-mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
+_cmd_03_rtu_master(_ba,mostCurrent._global._netid,(short) (mostCurrent._global._address_rtc),(short) (7),_outbuffer);
+mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._gatewayip,mostCurrent._global._modbusport);
 mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
@@ -634,10 +634,10 @@ public static String  _tx_read_wais(anywheresoftware.b4a.BA _ba) throws Exceptio
 byte[] _outbuffer = null;
 _outbuffer = new byte[(int) (8)];
 ;
-// This device's block starts at _address_wai plus _protocolversion times _num_wai. For example a
+// This device's block starts at _address_wai plus _netid times _num_wai. For example a
 // base of 100 with 8 registers per block puts device 2 at 116.
-_cmd_03_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (mostCurrent._global._address_wai+mostCurrent._global._protocolversion*mostCurrent._global._num_wai),(short) (mostCurrent._global._num_wai),_outbuffer);
-mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
+_cmd_03_rtu_master(_ba,mostCurrent._global._netid,(short) (mostCurrent._global._address_wai+mostCurrent._global._netid*mostCurrent._global._num_wai),(short) (mostCurrent._global._num_wai),_outbuffer);
+mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._gatewayip,mostCurrent._global._modbusport);
 mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
@@ -645,8 +645,8 @@ public static String  _tx_read_waq(anywheresoftware.b4a.BA _ba) throws Exception
 byte[] _outbuffer = null;
 _outbuffer = new byte[(int) (8)];
 ;
-_cmd_03_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (mostCurrent._global._address_waq+mostCurrent._global._protocolversion*mostCurrent._global._num_waq),(short) (mostCurrent._global._num_waq),_outbuffer);
-mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
+_cmd_03_rtu_master(_ba,mostCurrent._global._netid,(short) (mostCurrent._global._address_waq+mostCurrent._global._netid*mostCurrent._global._num_waq),(short) (mostCurrent._global._num_waq),_outbuffer);
+mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._gatewayip,mostCurrent._global._modbusport);
 mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
@@ -654,8 +654,8 @@ public static String  _tx_read_wi(anywheresoftware.b4a.BA _ba) throws Exception{
 byte[] _outbuffer = null;
 _outbuffer = new byte[(int) (8)];
 ;
-_cmd_01_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (mostCurrent._global._address_wi+mostCurrent._global._protocolversion*mostCurrent._global._num_wi),(short) (mostCurrent._global._num_wi),_outbuffer);
-mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
+_cmd_01_rtu_master(_ba,mostCurrent._global._netid,(short) (mostCurrent._global._address_wi+mostCurrent._global._netid*mostCurrent._global._num_wi),(short) (mostCurrent._global._num_wi),_outbuffer);
+mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._gatewayip,mostCurrent._global._modbusport);
 mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
@@ -663,8 +663,8 @@ public static String  _tx_read_wq(anywheresoftware.b4a.BA _ba) throws Exception{
 byte[] _outbuffer = null;
 _outbuffer = new byte[(int) (8)];
 ;
-_cmd_01_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (mostCurrent._global._address_wq+mostCurrent._global._protocolversion*mostCurrent._global._num_wq),(short) (mostCurrent._global._num_wq),_outbuffer);
-mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
+_cmd_01_rtu_master(_ba,mostCurrent._global._netid,(short) (mostCurrent._global._address_wq+mostCurrent._global._netid*mostCurrent._global._num_wq),(short) (mostCurrent._global._num_wq),_outbuffer);
+mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._gatewayip,mostCurrent._global._modbusport);
 mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
@@ -697,7 +697,7 @@ _outbuffer[(int) (2*_i+8)] = (byte) (anywheresoftware.b4a.keywords.Common.Bit.An
  }
 };
 _appendcrc(_ba,_outbuffer,(short) (7+_outbuffer[(int) (6)]));
-mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
+mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._gatewayip,mostCurrent._global._modbusport);
 mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
@@ -706,8 +706,8 @@ byte[] _outbuffer = null;
 _outbuffer = new byte[(int) (8)];
 ;
 // Writes only entry _num, at its offset within this device's block.
-_cmd_06_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (mostCurrent._global._address_wai+mostCurrent._global._protocolversion*mostCurrent._global._num_wai+_num),mostCurrent._global._wifi_analog_input[_num],_outbuffer);
-mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
+_cmd_06_rtu_master(_ba,mostCurrent._global._netid,(short) (mostCurrent._global._address_wai+mostCurrent._global._netid*mostCurrent._global._num_wai+_num),mostCurrent._global._wifi_analog_input[_num],_outbuffer);
+mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._gatewayip,mostCurrent._global._modbusport);
 mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
@@ -724,8 +724,8 @@ _txbuffer = new short[(int) (2)];
 ;
 _txbuffer[(int) (0)] = mostCurrent._global._wifi_analog_input[_startnum];
 _txbuffer[(int) (1)] = mostCurrent._global._wifi_analog_input[(int) (_startnum+1)];
-_cmd_16_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (mostCurrent._global._address_wai+mostCurrent._global._protocolversion*mostCurrent._global._num_wai+_startnum),(short) (2),_txbuffer,_outbuffer);
-mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
+_cmd_16_rtu_master(_ba,mostCurrent._global._netid,(short) (mostCurrent._global._address_wai+mostCurrent._global._netid*mostCurrent._global._num_wai+_startnum),(short) (2),_txbuffer,_outbuffer);
+mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._gatewayip,mostCurrent._global._modbusport);
 mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
@@ -748,8 +748,8 @@ for (;_i <= limit3 ;_i = _i + step3 ) {
 _txbuffer[_i] = mostCurrent._global._wifi_analog_input[_i];
  }
 };
-_cmd_16_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (mostCurrent._global._address_wai+mostCurrent._global._protocolversion*mostCurrent._global._num_wai),(short) (8),_txbuffer,_outbuffer);
-mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
+_cmd_16_rtu_master(_ba,mostCurrent._global._netid,(short) (mostCurrent._global._address_wai+mostCurrent._global._netid*mostCurrent._global._num_wai),(short) (8),_txbuffer,_outbuffer);
+mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._gatewayip,mostCurrent._global._modbusport);
 mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }
@@ -760,8 +760,8 @@ public static String  _tx_write_wi(anywheresoftware.b4a.BA _ba) throws Exception
 byte[] _outbuffer = null;
 _outbuffer = new byte[(int) (13)];
 ;
-_cmd_15_rtu_master(_ba,mostCurrent._global._protocolversion,(short) (mostCurrent._global._address_wi+mostCurrent._global._protocolversion*mostCurrent._global._num_wi),(short) (mostCurrent._global._num_wi),mostCurrent._global._wifi_input,_outbuffer);
-mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._laststatus,mostCurrent._global._modbusport);
+_cmd_15_rtu_master(_ba,mostCurrent._global._netid,(short) (mostCurrent._global._address_wi+mostCurrent._global._netid*mostCurrent._global._num_wi),(short) (mostCurrent._global._num_wi),mostCurrent._global._wifi_input,_outbuffer);
+mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._gatewayip,mostCurrent._global._modbusport);
 mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
 }

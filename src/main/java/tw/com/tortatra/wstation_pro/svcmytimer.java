@@ -147,10 +147,10 @@ public a330_about _a330_about = null;
  */
 public static String  _pollingdevice() throws Exception{
 if (mostCurrent.globalModule._comm._udpsocket1.IsInitialized()) { 
-// A request is outstanding while _isrunning is true, and each tick adds _svc_interval to the wait.
+// A request is outstanding while _iswaitingreply is true, and each tick adds _svc_interval to the wait.
 // With _svc_interval 250 and _connecttimeout 1000, the wait goes 250, 500, 750, 1000, 1250, and
 // the sixth tick counts a timeout and sends again.
-if (mostCurrent.globalModule._isrunning && mostCurrent.globalModule._t_total<=mostCurrent.globalModule._connecttimeout) { 
+if (mostCurrent.globalModule._iswaitingreply && mostCurrent.globalModule._t_total<=mostCurrent.globalModule._connecttimeout) { 
 mostCurrent.globalModule._t_total = (int) (mostCurrent.globalModule._t_total+mostCurrent.globalModule._svc_interval);
  }else {
 if(mostCurrent.globalModule._t_total>mostCurrent.globalModule._connecttimeout) { 
@@ -243,17 +243,17 @@ mostCurrent.modbusModule._tx_read_modulename(processBA);
  };
 // Runs after every send branch, including a _pendingcount with no matching request, so such a code
 // still resets the wait and counts in _tx_count.
-mostCurrent.globalModule._isrunning = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent.globalModule._iswaitingreply = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.globalModule._t_total = (int) (0);
 mostCurrent.globalModule._tx_count = (long) (mostCurrent.globalModule._tx_count+1);
  };
 // Once _err_allow passes _err_timeout_max, the error text replaces "Polling" and the flash toggle
 // stops.
 if (mostCurrent.globalModule._err_allow>mostCurrent.globalModule._err_timeout_max) { 
-mostCurrent.globalModule._lasterror = "Receive Error!";
+mostCurrent.globalModule._linkstatus = "Receive Error!";
 mostCurrent.globalModule._is_transfering = (long) (0);
  }else {
-mostCurrent.globalModule._lasterror = "Polling";
+mostCurrent.globalModule._linkstatus = "Polling";
  // toggle the flash state once per flash cycle
 if (mostCurrent.globalModule._t_flash>=mostCurrent.globalModule._flash_cycle_time) { 
 // _timeoutcounter alternates between 0 and 1 and is the flash state.
@@ -270,7 +270,7 @@ mostCurrent.globalModule._t_flash = (int) (0);
 mostCurrent.globalModule._connectionstate = (long) (0);
 mostCurrent.globalModule._is_transfering = (long) (0);
 mostCurrent.globalModule._t_flash = (int) (0);
-mostCurrent.globalModule._lasterror = "not connected !";
+mostCurrent.globalModule._linkstatus = "not connected !";
  };
 return "";
 }

@@ -29,18 +29,18 @@ public class LinkTest {
         module.start();
         PhoneHost phone = new PhoneHost("none", Files.createTempDirectory("phone").toFile());
         Steps.startToMenu(phone, 1);
-        assertTrue(phone.waitFor(() -> global._lasterror.equals("Receive Error!"), 15000));
+        assertTrue(phone.waitFor(() -> global._linkstatus.equals("Receive Error!"), 15000));
         assertEquals(0, global._rx_count);
         phone.setWifi("127.0.0.2");
         assertTrue(phone.waitFor(() -> global._rx_count >= 3, 8000));
-        assertEquals("127.0.0.2", global._lastmessage);
-        assertEquals("127.0.0.1", global._laststatus);
+        assertEquals("127.0.0.2", global._mywifiip);
+        assertEquals("127.0.0.1", global._gatewayip);
         assertEquals(1, global._connectionstate);
         assertEquals(1, global._is_transfering);
         assertEquals(0, global._err_count);
         phone.setWifi("none");
         global._comm._initialize(svcmytimer.processBA);
-        assertEquals("Wifi fail!", global._lasterror);
+        assertEquals("Wifi fail!", global._linkstatus);
         assertEquals(0, global._connectionstate);
     }
 }

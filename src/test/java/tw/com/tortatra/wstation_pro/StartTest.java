@@ -34,7 +34,7 @@ public class StartTest {
         phone.pick("spnnetid", 2);
         phone.tap("btnok");
         assertTrue(phone.waitFor(() -> phone.isOn("a001_menu"), 5000));
-        assertEquals(2, global._protocolversion);
+        assertEquals(2, global._netid);
         assertTrue(svcmytimer._running);
         assertNotNull(phone.service(svcmytimer.class));
         assertTrue(new File(storage, "mapItems.txt").exists());
