@@ -303,7 +303,7 @@ global._show_icon(mostCurrent.activityBA,mostCurrent._imglogo,mostCurrent._imgtr
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-global._isbusy = Common.False;
+global._ispageactive = Common.False;
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -313,7 +313,7 @@ return "";
 // Exit stops the polling chain and the service, which closes the link, and closes the menu.
 public static String  _btnexit_click() throws Exception{
 svcmytimer._running = Common.False;
-global._isbusy = Common.False;
+global._ispageactive = Common.False;
 Common.CancelScheduledService(mostCurrent.activityBA,(Object)(svcmytimer.getObject()));
 Common.StopService(mostCurrent.activityBA,(Object)(svcmytimer.getObject()));
 mostCurrent._activity.Finish();
@@ -401,8 +401,8 @@ return "";
 }
 // The tab in front sets the page code: 0xa100 Wi-Fi I/O, 0xa200 Monitor, 0xa300 Setting.
 public static String  _tabmenu_tabchanged() throws Exception{
-global._pendingcount = (long) (0xa100+0x100*mostCurrent._tabmenu.getCurrentTab());
-global._isbusy = Common.True;
+global._currentpage = (long) (0xa100+0x100*mostCurrent._tabmenu.getCurrentTab());
+global._ispageactive = Common.True;
 return "";
 }
 }

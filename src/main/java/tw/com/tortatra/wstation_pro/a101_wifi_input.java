@@ -443,8 +443,8 @@ mostCurrent._panels = new anywheresoftware.b4a.objects.PanelWrapper[]{mostCurren
 // On a first start the selection goes to the first group. On a later create it goes back to the
 // index that activity_pause saved under "Wifi_Input_SpnIndex".
 if (_firsttime) { 
-mostCurrent._global._isinitialized  = Common.True;
-mostCurrent._global._islocked  = Common.False;
+mostCurrent._global._isreadpending  = Common.True;
+mostCurrent._global._isloaded  = Common.False;
 mostCurrent._spnindex.setSelectedIndex((int) (0));
  }else {
 mostCurrent._spnindex.setSelectedIndex((int) (mostCurrent._global._get_mapitem (mostCurrent.activityBA,"Wifi_Input_SpnIndex")));
@@ -458,23 +458,23 @@ mostCurrent._global._show_icon (mostCurrent.activityBA,mostCurrent._imglogo,most
 return "";
 }
 public static String  _activity_resume() throws Exception{
-// _isbusy stays true from resume until activity_pause clears it.
-mostCurrent._global._pendingcount  = (long) (0xa101);
-mostCurrent._global._isbusy  = Common.True;
+// _ispageactive stays true from resume until activity_pause clears it.
+mostCurrent._global._currentpage  = (long) (0xa101);
+mostCurrent._global._ispageactive  = Common.True;
 // The 32 images are disabled until _refreshwifibitmaps runs and enables them.
-if (mostCurrent._global._islocked ==Common.False) {
+if (mostCurrent._global._isloaded ==Common.False) {
 _fimgwi_enabled((int) (0));
  };
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-mostCurrent._global._isbusy  = Common.False;
+mostCurrent._global._ispageactive  = Common.False;
 // The spinner index is saved on every pause so that a non-first create can restore it.
 mostCurrent._global._put_mapitem (mostCurrent.activityBA,"Wifi_Input_SpnIndex",mostCurrent._spnindex.getSelectedIndex());
 // A user close resets the flags to the same state a first-time create sets.
 if (_userclosed) { 
-mostCurrent._global._isinitialized  = Common.True;
-mostCurrent._global._islocked  = Common.False;
+mostCurrent._global._isreadpending  = Common.True;
+mostCurrent._global._isloaded  = Common.False;
  };
 return "";
 }
@@ -693,7 +693,7 @@ return "";
 public static String  _read_last_status() throws Exception{
 // With both flags in this state, every image is reset to "off" whatever the stored bytes hold. The
 // other branch draws each image from its bit.
-if (mostCurrent._global._isinitialized && mostCurrent._global._islocked ==Common.False) {
+if (mostCurrent._global._isreadpending && mostCurrent._global._isloaded ==Common.False) {
 {
 final int step2 = 1;
 final int limit2 = (int) (3);
@@ -745,11 +745,11 @@ return "";
 }
 // Enables the inputs once and shows each bit of the input bytes as an on/off image
 public static String  _refreshwifibitmaps() throws Exception{
-// This returns early whenever either flag is true. Setting _islocked below keeps further calls
+// This returns early whenever either flag is true. Setting _isloaded below keeps further calls
 // from redrawing until a first-time create or a user close clears it.
-if (mostCurrent._global._isinitialized ==Common.True || mostCurrent._global._islocked ==Common.True) {
+if (mostCurrent._global._isreadpending ==Common.True || mostCurrent._global._isloaded ==Common.True) {
 if (true) return "";};
-mostCurrent._global._islocked  = Common.True;
+mostCurrent._global._isloaded  = Common.True;
 _fimgwi_enabled((int) (1));
 {
 // Bytes 0..3 and bits 0..7 cover the 32 inputs. Images show "on.png" for a 1 bit and "off.png" for

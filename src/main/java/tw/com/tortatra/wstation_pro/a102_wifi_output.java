@@ -448,7 +448,7 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 		    mostCurrent._spnindex.setSelectedIndex(global._get_mapitem(mostCurrent.activityBA,"Wifi_Output_SpnIndex"));
 		};
 		// Called directly so that the visible panel matches the selected index at creation.
-		_spnindex_itemclick(mostCurrent._spnindex.getSelectedIndex(), global._lockobject);
+		_spnindex_itemclick(mostCurrent._spnindex.getSelectedIndex(), global._spinnervalue);
 		// Passing 1 also recolours the panels and refills the alias labels. _display passes 0,
 		// which redraws only the on/off bitmaps.
 		_show_ioread((int) (1));
@@ -457,15 +457,15 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 		return "";
 	}
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-		global._isbusy = false;
+		global._ispageactive = false;
 		// The spinner index is saved on every pause so that the next creation can restore it.
 		global._put_mapitem(mostCurrent.activityBA,"Wifi_Output_SpnIndex",mostCurrent._spnindex.getSelectedIndex());
 		return "";
 	}
 public static String  _activity_resume() throws Exception{
-		// While resumed the global busy flag is set, and pause clears it.
-		global._pendingcount = (long) (0xa102);
-		global._isbusy = true;
+		// While resumed the global page-active flag is set, and pause clears it.
+		global._currentpage = (long) (0xa102);
+		global._ispageactive = true;
 		return "";
 	}
 public static String  _btnreturn_click() throws Exception{

@@ -413,12 +413,12 @@ mostCurrent._lblwaiarray = new anywheresoftware.b4a.objects.LabelWrapper[]{mostC
 mostCurrent._lblvaluearray = new anywheresoftware.b4a.objects.LabelWrapper[]{mostCurrent._lblvalue0,mostCurrent._lblvalue1,mostCurrent._lblvalue2,mostCurrent._lblvalue3,mostCurrent._lblvalue4,mostCurrent._lblvalue5,mostCurrent._lblvalue6,mostCurrent._lblvalue7};
 mostCurrent._panel1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (mostCurrent._global._color_panel_wifi_r),(int) (mostCurrent._global._color_panel_wifi_g),(int) (mostCurrent._global._color_panel_wifi_b)));
 mostCurrent._panel2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (mostCurrent._global._color_panel_wifi_r),(int) (mostCurrent._global._color_panel_wifi_g),(int) (mostCurrent._global._color_panel_wifi_b)));
-// On a fresh start reading is blocked and the spinner starts on the first group; otherwise the
+// On a fresh start the module's values are read first and the spinner starts on the first group; otherwise the
 // group saved in _activity_pause is restored.
 if (_firsttime==anywheresoftware.b4a.keywords.Common.True) { 
  // first start: do not show the stored inputs and keep the controls disabled
-mostCurrent._global._isinitialized = anywheresoftware.b4a.keywords.Common.True;
-mostCurrent._global._islocked = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent._global._isreadpending = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._global._isloaded = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent._spnindex.setSelectedIndex((int) (0));
  }else {
 mostCurrent._spnindex.setSelectedIndex((int) (mostCurrent._global._get_mapitem(mostCurrent.activityBA,"Wifi_AI_SpnIndex")));
@@ -431,22 +431,22 @@ mostCurrent._global._show_icon(mostCurrent.activityBA,mostCurrent._imglogo,mostC
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-mostCurrent._global._isbusy = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent._global._ispageactive = anywheresoftware.b4a.keywords.Common.False;
 // The spinner group is saved on every pause so that a recreated activity can restore it.
 mostCurrent._global._put_mapitem(mostCurrent.activityBA,"Wifi_AI_SpnIndex",mostCurrent._spnindex.getSelectedIndex());
 // Only a user close resets the flags, so the next visit starts with the controls disabled and
 // zeroed; a pause for rotation or another app keeps the loaded values.
 if (_userclosed==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._global._isinitialized = anywheresoftware.b4a.keywords.Common.True;
-mostCurrent._global._islocked = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent._global._isreadpending = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._global._isloaded = anywheresoftware.b4a.keywords.Common.False;
  };
 return "";
 }
 public static String  _activity_resume() throws Exception{
-mostCurrent._global._pendingcount = (long) (0xa103);
-mostCurrent._global._isbusy = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._global._currentpage = (long) (0xa103);
+mostCurrent._global._ispageactive = anywheresoftware.b4a.keywords.Common.True;
  // the inputs have not been loaded yet: keep the controls disabled
-if (mostCurrent._global._islocked==anywheresoftware.b4a.keywords.Common.False) { 
+if (mostCurrent._global._isloaded==anywheresoftware.b4a.keywords.Common.False) { 
 _edit_seekbar_enabled((int) (0));
  };
 return "";
@@ -556,10 +556,10 @@ return "";
 public static String  _loadanaloginputs() throws Exception{
 int _i = 0;
  // load the values into the controls only once
-if (mostCurrent._global._isinitialized==anywheresoftware.b4a.keywords.Common.False && mostCurrent._global._islocked==anywheresoftware.b4a.keywords.Common.False) { 
+if (mostCurrent._global._isreadpending==anywheresoftware.b4a.keywords.Common.False && mostCurrent._global._isloaded==anywheresoftware.b4a.keywords.Common.False) { 
 // The flag is set before the controls are filled, so later calls to this method leave the controls
 // unchanged.
-mostCurrent._global._islocked = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._global._isloaded = anywheresoftware.b4a.keywords.Common.True;
 _edit_seekbar_enabled((int) (1));
 {
 final int step = 1;
@@ -660,7 +660,7 @@ return "";
 public static String  _read_last_status() throws Exception{
 int _i = 0;
  // inputs not to be shown: reset the controls, otherwise show the stored values
-if (mostCurrent._global._isinitialized==anywheresoftware.b4a.keywords.Common.True && mostCurrent._global._islocked==anywheresoftware.b4a.keywords.Common.False) { 
+if (mostCurrent._global._isreadpending==anywheresoftware.b4a.keywords.Common.True && mostCurrent._global._isloaded==anywheresoftware.b4a.keywords.Common.False) { 
 {
 final int step = 1;
 final int limit = (int) (7);

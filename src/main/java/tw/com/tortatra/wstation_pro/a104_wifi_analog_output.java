@@ -294,12 +294,12 @@ global._show_icon(mostCurrent.activityBA,mostCurrent._imglogo,mostCurrent._imgtr
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-global._isbusy = anywheresoftware.b4a.keywords.Common.False;
+global._ispageactive = anywheresoftware.b4a.keywords.Common.False;
 return "";
 }
 public static String  _activity_resume() throws Exception{
-global._pendingcount = (long) (0xa104);
-global._isbusy = anywheresoftware.b4a.keywords.Common.True;
+global._currentpage = (long) (0xa104);
+global._ispageactive = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }
 public static String  _btnreturn_click() throws Exception{

@@ -287,12 +287,12 @@ global._show_icon(mostCurrent.activityBA,mostCurrent._imglogo,mostCurrent._imgtr
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-global._isbusy = Common.False;
+global._ispageactive = Common.False;
 return "";
 }
 public static String  _activity_resume() throws Exception{
-global._pendingcount = (long) (0xa210);
-global._isbusy = Common.True;
+global._currentpage = (long) (0xa210);
+global._ispageactive = Common.True;
 return "";
 }
 public static String  _btnreturn_click() throws Exception{

@@ -383,8 +383,8 @@ mostCurrent.titleLabels = new anywheresoftware.b4a.objects.LabelWrapper[]{mostCu
 // order in step with that formula.
 mostCurrent.inputLabels = new anywheresoftware.b4a.objects.LabelWrapper[]{mostCurrent._lblinput_00,mostCurrent._lblinput_01,mostCurrent._lblinput_02,mostCurrent._lblinput_03,mostCurrent._lblinput_04,mostCurrent._lblinput_05,mostCurrent._lblinput_06,mostCurrent._lblinput_07,mostCurrent._lblinput_08,mostCurrent._lblinput_09,mostCurrent._lblinput_10,mostCurrent._lblinput_11,mostCurrent._lblinput_12,mostCurrent._lblinput_13,mostCurrent._lblinput_14,mostCurrent._lblinput_15,mostCurrent._lblinput_16,mostCurrent._lblinput_17,mostCurrent._lblinput_18,mostCurrent._lblinput_19,mostCurrent._lblinput_20,mostCurrent._lblinput_21,mostCurrent._lblinput_22,mostCurrent._lblinput_23,mostCurrent._lblinput_24,mostCurrent._lblinput_25,mostCurrent._lblinput_26,mostCurrent._lblinput_27,mostCurrent._lblinput_28,mostCurrent._lblinput_29,mostCurrent._lblinput_30,mostCurrent._lblinput_31};
 // the buffer is kept only when coming back from a resumed screen (marker 0xa211)
-if (global._pendingcount != 0xa211L) { 
-// This is skipped only when _activity_resume has already stored this same value in _pendingcount.
+if (global._currentpage != 0xa211L) { 
+// This is skipped only when _activity_resume has already stored this same value in _currentpage.
 // On every other create the buffer is cleared before _show_ini_status reads it.
 global._clear_buf(mostCurrent.activityBA, (int) (0));
  };
@@ -394,14 +394,14 @@ global._show_icon(mostCurrent.activityBA,mostCurrent._imglogo,mostCurrent._imgtr
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-// _isbusy is false while this screen is paused and is set back to true in _activity_resume.
-global._isbusy = anywheresoftware.b4a.keywords.Common.False;
+// _ispageactive is false while this screen is paused and is set back to true in _activity_resume.
+global._ispageactive = anywheresoftware.b4a.keywords.Common.False;
 return "";
 }
 public static String  _activity_resume() throws Exception{
 // Setting this value makes the next _activity_create skip clear_buf.
-global._pendingcount = (long) (0xa211);
-global._isbusy = anywheresoftware.b4a.keywords.Common.True;
+global._currentpage = (long) (0xa211);
+global._ispageactive = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }
 public static String  _btnreturn_click() throws Exception{

@@ -302,7 +302,7 @@ global._sel_layout(mostCurrent.activityBA,mostCurrent._activity,"a212_Output","a
 mostCurrent._titlelabels = new anywheresoftware.b4a.objects.LabelWrapper[]{mostCurrent._lbltitle0,mostCurrent._lbltitle1};
 mostCurrent._outputlabels = new anywheresoftware.b4a.objects.LabelWrapper[]{mostCurrent._lbloutput0,mostCurrent._lbloutput1,mostCurrent._lbloutput2,mostCurrent._lbloutput3,mostCurrent._lbloutput4,mostCurrent._lbloutput5,mostCurrent._lbloutput6,mostCurrent._lbloutput7,mostCurrent._lbloutput8,mostCurrent._lbloutput9,mostCurrent._lbloutput10,mostCurrent._lbloutput11,mostCurrent._lbloutput12,mostCurrent._lbloutput13,mostCurrent._lbloutput14,mostCurrent._lbloutput15};
 // the buffer is kept only when this page was already the one being polled
-if (global._pendingcount!=(long) (0xa212)) { 
+if (global._currentpage!=(long) (0xa212)) { 
 global._clear_buf(mostCurrent.activityBA,(int) (0));
  };
 _show_ini_status();
@@ -311,12 +311,12 @@ global._show_icon(mostCurrent.activityBA,mostCurrent._imglogo,mostCurrent._imgtr
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-global._isbusy = anywheresoftware.b4a.keywords.Common.False;
+global._ispageactive = anywheresoftware.b4a.keywords.Common.False;
 return "";
 }
 public static String  _activity_resume() throws Exception{
-global._pendingcount = (long) (0xa212);
-global._isbusy = anywheresoftware.b4a.keywords.Common.True;
+global._currentpage = (long) (0xa212);
+global._ispageactive = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }
 public static String  _btnreturn_click() throws Exception{

@@ -463,16 +463,16 @@ mostCurrent._spnindex.setSelectedIndex((int) (0));
 // must stay identical.
 mostCurrent._spnindex.setSelectedIndex((int) (mostCurrent._global._get_mapitem(mostCurrent.activityBA,"Flag_SpnIndex")));
  };
-// This is called with the restored index before _lastupdatetime is overwritten. If the index
+// This is called with the restored index before _blockindex is overwritten. If the index
 // equals the stored page, the call changes nothing.
-_spnindex_itemclick(mostCurrent._spnindex.getSelectedIndex(),mostCurrent._global._lockobject);
-// _lastupdatetime is set directly so the titles drawn by _show_ini_status match the spinner, even
+_spnindex_itemclick(mostCurrent._spnindex.getSelectedIndex(),mostCurrent._global._spinnervalue);
+// _blockindex is set directly so the titles drawn by _show_ini_status match the spinner, even
 // when the call above returned early.
-mostCurrent._global._lastupdatetime = mostCurrent._spnindex.getSelectedIndex();
-// _activity_resume writes this same marker into _pendingcount, so the buffer is kept only when the
+mostCurrent._global._blockindex = mostCurrent._spnindex.getSelectedIndex();
+// _activity_resume writes this same marker into _currentpage, so the buffer is kept only when the
 // marker is still in place and cleared for any other value. This runs before _activity_resume,
 // because afterFirstLayout raises activity_create first.
-if (mostCurrent._global._pendingcount!=0xa213L) { 
+if (mostCurrent._global._currentpage!=0xa213L) { 
 mostCurrent._global._clear_buf(mostCurrent.activityBA,(int) (0));};
 _show_ini_status();
 _change_textsize();
@@ -480,17 +480,17 @@ mostCurrent._global._show_icon(mostCurrent.activityBA,mostCurrent._imglogo,mostC
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-// Pausing clears _isbusy and resuming sets it, so the flag is true only while this screen is in
+// Pausing clears _ispageactive and resuming sets it, so the flag is true only while this screen is in
 // front.
-mostCurrent._global._isbusy = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent._global._ispageactive = anywheresoftware.b4a.keywords.Common.False;
 // The selected page is saved so _activity_create can restore it when the activity is recreated.
 mostCurrent._global._put_mapitem(mostCurrent.activityBA,"Flag_SpnIndex",mostCurrent._spnindex.getSelectedIndex());
 return "";
 }
 public static String  _activity_resume() throws Exception{
 // This sets the marker that _activity_create checks before clearing the buffer.
-mostCurrent._global._pendingcount = 0xa213L;
-mostCurrent._global._isbusy = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._global._currentpage = 0xa213L;
+mostCurrent._global._ispageactive = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }
 public static String  _btnreturn_click() throws Exception{
@@ -698,8 +698,8 @@ final int limit1 = (int) (7);
 _rowindex = (int) (0) ;
 for (;_rowindex <= limit1 ;_rowindex = _rowindex + step1 ) {
 // Title for row r on page p is M(r*8 + p*_num_m). For example, if _num_m is 64, page 2 row 3 reads
-// "M152 : ". _lastupdatetime holds the selected spinner page here, not a time.
-mostCurrent._lbltitles[_rowindex].setText((Object)("M"+BA.NumberToString(_rowindex*((long) (8))+mostCurrent._global._lastupdatetime*mostCurrent._global._num_m)+" : "));
+// "M152 : ". _blockindex holds the selected spinner page.
+mostCurrent._lbltitles[_rowindex].setText((Object)("M"+BA.NumberToString(_rowindex*((long) (8))+mostCurrent._global._blockindex*mostCurrent._global._num_m)+" : "));
 {
 final int step3 = 1;
 final int limit3 = (int) (7);
@@ -720,8 +720,8 @@ return "";
 public static String  _spnindex_itemclick(int _position,Object _value) throws Exception{
 // The page is rebuilt only when the selection changes, so picking the current page again leaves
 // the labels and buffer alone.
-if (_position!=mostCurrent._global._lastupdatetime) { 
-mostCurrent._global._lastupdatetime = _position;
+if (_position!=mostCurrent._global._blockindex) { 
+mostCurrent._global._blockindex = _position;
 // The buffer is cleared before the loop below reads it for the new page.
 mostCurrent._global._clear_buf(mostCurrent.activityBA,(int) (0));
 {
@@ -729,7 +729,7 @@ final int step2 = 1;
 final int limit2 = (int) (7);
 _rowindex = (int) (0) ;
 for (;_rowindex <= limit2 ;_rowindex = _rowindex + step2 ) {
-mostCurrent._lbltitles[_rowindex].setText((Object)("M"+BA.NumberToString(_rowindex*((long) (8))+mostCurrent._global._lastupdatetime*mostCurrent._global._num_m)+" : "));
+mostCurrent._lbltitles[_rowindex].setText((Object)("M"+BA.NumberToString(_rowindex*((long) (8))+mostCurrent._global._blockindex*mostCurrent._global._num_m)+" : "));
 {
 final int step4 = 1;
 final int limit4 = (int) (7);

@@ -297,7 +297,7 @@ global._sel_layout(mostCurrent.activityBA,mostCurrent._activity,"a216_Analog_Inp
 mostCurrent._tleailabels = new anywheresoftware.b4a.objects.LabelWrapper[]{mostCurrent._lbltleai0,mostCurrent._lbltleai1,mostCurrent._lbltleai2,mostCurrent._lbltleai3,mostCurrent._lbltleai4,mostCurrent._lbltleai5,mostCurrent._lbltleai6,mostCurrent._lbltleai7};
 mostCurrent._ailabels = new anywheresoftware.b4a.objects.LabelWrapper[]{mostCurrent._lblai0,mostCurrent._lblai1,mostCurrent._lblai2,mostCurrent._lblai3,mostCurrent._lblai4,mostCurrent._lblai5,mostCurrent._lblai6,mostCurrent._lblai7};
 // the buffer is kept only when this page was already the one being polled
-if (global._pendingcount!=(long) (0xa216)) { 
+if (global._currentpage!=(long) (0xa216)) { 
 global._clear_buf(mostCurrent.activityBA,(int) (1));
  };
 _show_ini_status();
@@ -306,12 +306,12 @@ global._show_icon(mostCurrent.activityBA,mostCurrent._imglogo,mostCurrent._imgtr
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-global._isbusy = anywheresoftware.b4a.keywords.Common.False;
+global._ispageactive = anywheresoftware.b4a.keywords.Common.False;
 return "";
 }
 public static String  _activity_resume() throws Exception{
-global._pendingcount = (long) (0xa216);
-global._isbusy = anywheresoftware.b4a.keywords.Common.True;
+global._currentpage = (long) (0xa216);
+global._ispageactive = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }
 public static String  _btnreturn_click() throws Exception{

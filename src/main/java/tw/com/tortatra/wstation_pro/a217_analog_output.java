@@ -289,7 +289,7 @@ global._sel_layout(mostCurrent.activityBA,mostCurrent._activity,"a217_Analog_Out
 mostCurrent._tleaqlabels = new anywheresoftware.b4a.objects.LabelWrapper[]{mostCurrent._lbltleaq0,mostCurrent._lbltleaq1,mostCurrent._lbltleaq2,mostCurrent._lbltleaq3};
 mostCurrent._aqlabels = new anywheresoftware.b4a.objects.LabelWrapper[]{mostCurrent._lblaq0,mostCurrent._lblaq1,mostCurrent._lblaq2,mostCurrent._lblaq3};
 // the buffer is kept only when this page was already the one being polled
-if (global._pendingcount!=(long) (0xa217)) { 
+if (global._currentpage!=(long) (0xa217)) { 
 global._clear_buf(mostCurrent.activityBA,(int) (1));
  };
 _show_ini_status();
@@ -298,12 +298,12 @@ global._show_icon(mostCurrent.activityBA,mostCurrent._imglogo,mostCurrent._imgtr
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-global._isbusy = anywheresoftware.b4a.keywords.Common.False;
+global._ispageactive = anywheresoftware.b4a.keywords.Common.False;
 return "";
 }
 public static String  _activity_resume() throws Exception{
-global._pendingcount = (long) (0xa217);
-global._isbusy = anywheresoftware.b4a.keywords.Common.True;
+global._currentpage = (long) (0xa217);
+global._ispageactive = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }
 public static String  _btnreturn_click() throws Exception{

@@ -402,13 +402,13 @@ mostCurrent._spnindex.setSelectedIndex((int) (0));
 mostCurrent._spnindex.setSelectedIndex((int) (tw.com.tortatra.wstation_pro.global._get_mapitem(mostCurrent.activityBA,"Analog_Flag_SpnIndex")));
  };
 // The second argument is ignored by the handler. The labels are refreshed and the buffer cleared
-// only when the selection differs from _lastupdatetime.
-_spnindex_itemclick(mostCurrent._spnindex.getSelectedIndex(),tw.com.tortatra.wstation_pro.global._lockobject);
-// After this line _lastupdatetime always equals the selected spinner index, which _show_ini_status
+// only when the selection differs from _blockindex.
+_spnindex_itemclick(mostCurrent._spnindex.getSelectedIndex(),tw.com.tortatra.wstation_pro.global._spinnervalue);
+// After this line _blockindex always equals the selected spinner index, which _show_ini_status
 // uses to number the labels.
-tw.com.tortatra.wstation_pro.global._lastupdatetime = mostCurrent._spnindex.getSelectedIndex();
+tw.com.tortatra.wstation_pro.global._blockindex = mostCurrent._spnindex.getSelectedIndex();
 // 0xa218 is set on resume; any other value means the buffer must be cleared
-if (tw.com.tortatra.wstation_pro.global._pendingcount!=0xa218) { 
+if (tw.com.tortatra.wstation_pro.global._currentpage!=0xa218) { 
 tw.com.tortatra.wstation_pro.global._clear_buf(mostCurrent.activityBA,(byte) (1));
  };
 _show_ini_status();
@@ -418,15 +418,15 @@ return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 // The spinner position is saved under the same key that activity_create reads back.
-tw.com.tortatra.wstation_pro.global._isbusy = anywheresoftware.b4a.keywords.Common.False;
+tw.com.tortatra.wstation_pro.global._ispageactive = anywheresoftware.b4a.keywords.Common.False;
 tw.com.tortatra.wstation_pro.global._put_mapitem(mostCurrent.activityBA,"Analog_Flag_SpnIndex",mostCurrent._spnindex.getSelectedIndex());
 return "";
 }
 public static String  _activity_resume() throws Exception{
 // Because create runs before resume, the next creation sees the value left by the most recent
 // resume.
-tw.com.tortatra.wstation_pro.global._pendingcount = (long) (0xa218);
-tw.com.tortatra.wstation_pro.global._isbusy = anywheresoftware.b4a.keywords.Common.True;
+tw.com.tortatra.wstation_pro.global._currentpage = (long) (0xa218);
+tw.com.tortatra.wstation_pro.global._ispageactive = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }
 public static String  _btnreturn_click() throws Exception{
@@ -552,7 +552,7 @@ _loopindex = (int) (0) ;
 for (;(step > 0 && _loopindex <= limit) || (step < 0 && _loopindex >= limit) ;_loopindex = ((int)(0 + _loopindex + step))  ) {
 // The label number is the slot plus the block index times _num_am. With _num_am at 8, block 2
 // shows AM16 to AM23, matching the spinner text.
-mostCurrent._tleamlabels[_loopindex].setText("AM"+BA.NumberToString((_loopindex+tw.com.tortatra.wstation_pro.global._lastupdatetime*tw.com.tortatra.wstation_pro.global._num_am)));
+mostCurrent._tleamlabels[_loopindex].setText("AM"+BA.NumberToString((_loopindex+tw.com.tortatra.wstation_pro.global._blockindex*tw.com.tortatra.wstation_pro.global._num_am)));
 mostCurrent._tleamlabels[_loopindex].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (tw.com.tortatra.wstation_pro.global._color_title_analog_iostatus_r),(int) (tw.com.tortatra.wstation_pro.global._color_title_analog_iostatus_g),(int) (tw.com.tortatra.wstation_pro.global._color_title_analog_iostatus_b)));
 mostCurrent._analoglabels[_loopindex].setText(tw.com.tortatra.wstation_pro.global._analog_buf[_loopindex]);
 mostCurrent._analoglabels[_loopindex].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (tw.com.tortatra.wstation_pro.global._color_value_analog_iostatus_r),(int) (tw.com.tortatra.wstation_pro.global._color_value_analog_iostatus_g),(int) (tw.com.tortatra.wstation_pro.global._color_value_analog_iostatus_b)));
@@ -564,8 +564,8 @@ return "";
 }
 public static String  _spnindex_itemclick(int _position,Object _value) throws Exception{
 // Reselecting the current block does nothing, so the buffer keeps its values.
-if (_position!=tw.com.tortatra.wstation_pro.global._lastupdatetime) { 
-tw.com.tortatra.wstation_pro.global._lastupdatetime = _position;
+if (_position!=tw.com.tortatra.wstation_pro.global._blockindex) { 
+tw.com.tortatra.wstation_pro.global._blockindex = _position;
 // The buffer is cleared before the redraw, so the new block never shows the previous block's
 // values.
 tw.com.tortatra.wstation_pro.global._clear_buf(mostCurrent.activityBA,(byte) (1));
@@ -574,7 +574,7 @@ final int step = 1;
 final int limit = (int) (7);
 _loopindex = (int) (0) ;
 for (;(step > 0 && _loopindex <= limit) || (step < 0 && _loopindex >= limit) ;_loopindex = ((int)(0 + _loopindex + step))  ) {
-mostCurrent._tleamlabels[_loopindex].setText("AM"+BA.NumberToString((_loopindex+tw.com.tortatra.wstation_pro.global._lastupdatetime*tw.com.tortatra.wstation_pro.global._num_am)));
+mostCurrent._tleamlabels[_loopindex].setText("AM"+BA.NumberToString((_loopindex+tw.com.tortatra.wstation_pro.global._blockindex*tw.com.tortatra.wstation_pro.global._num_am)));
 mostCurrent._analoglabels[_loopindex].setText(tw.com.tortatra.wstation_pro.global._analog_buf[_loopindex]);
  }
 }

@@ -389,7 +389,7 @@ return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 // This clears the flag that _activity_resume set.
-mostCurrent._global._isbusy = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent._global._ispageactive = anywheresoftware.b4a.keywords.Common.False;
 {
 final int step5 = 1;
 final int limit5 = 5;
@@ -416,9 +416,9 @@ for (;(step2 > 0 && _dateindex <= limit2) || (step2 < 0 && _dateindex >= limit2)
 mostCurrent._datefields[_dateindex].setText((Object)(mostCurrent._global._rtc_set[_dateindex+1]));
  }
 };
-// The same store also sets _isbusy here; _activity_pause sets it false again.
-mostCurrent._global._pendingcount = (long)(0xa310);
-mostCurrent._global._isbusy = anywheresoftware.b4a.keywords.Common.True;
+// The same store also sets _ispageactive here; _activity_pause sets it false again.
+mostCurrent._global._currentpage = (long)(0xa310);
+mostCurrent._global._ispageactive = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }
 public static String  _btnreturn_click() throws Exception{
@@ -445,9 +445,9 @@ for (;(step8 > 0 && _dateindex <= limit8) || (step8 < 0 && _dateindex >= limit8)
 mostCurrent._global._rtc_set[_dateindex+1] = (short)(int)(Double.parseDouble(mostCurrent._datefields[_dateindex].getText()));
  }
 };
-// _ispaused is set only after all six _rtc_set slots are written, here and in
+// _rtc_write_pending is set only after all six _rtc_set slots are written, here and in
 // _btnupdate_click.
-mostCurrent._global._ispaused = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._global._rtc_write_pending = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }
 public static String  _btnupdate_click() throws Exception{
@@ -511,7 +511,7 @@ for (;(step21 > 0 && _dateindex <= limit21) || (step21 < 0 && _dateindex >= limi
 mostCurrent._global._rtc_set[_dateindex+1] = (short)(int)(Double.parseDouble(mostCurrent._datefields[_dateindex].getText()));
  }
 };
-mostCurrent._global._ispaused = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._global._rtc_write_pending = anywheresoftware.b4a.keywords.Common.True;
  };
 return "";
 }

@@ -494,15 +494,15 @@ mostCurrent._spnindex.setSelectedIndex(global._get_mapitem(mostCurrent.activityB
  };
 // The item-click sub is called directly so the panel visibility matches the selection on create.
 // Each position maps 8 inputs to one panel, for example position 2 gives I16 to I23 on panel3.
-_spnindex_itemclick(mostCurrent._spnindex.getSelectedIndex(),global._lockobject);
+_spnindex_itemclick(mostCurrent._spnindex.getSelectedIndex(),global._spinnervalue);
 _show_ini_status();
 _change_textsize();
 global._show_icon(mostCurrent.activityBA,mostCurrent._imglogo,mostCurrent._imgtransfer,mostCurrent._imgconnect);
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-// The busy flag is cleared on every pause, whether or not the aliases are saved.
-global._isbusy = anywheresoftware.b4a.keywords.Common.False;
+// The page-active flag is cleared on every pause, whether or not the aliases are saved.
+global._ispageactive = anywheresoftware.b4a.keywords.Common.False;
 // Aliases are written only when mapItems.txt already exists in the external root. If it is
 // missing, pausing saves nothing and the file is not created here.
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"mapItems.txt")) { 
@@ -524,10 +524,10 @@ anywheresoftware.b4a.keywords.Common.File.WriteMap(anywheresoftware.b4a.keywords
 return "";
 }
 public static String  _activity_resume() throws Exception{
-// While this screen is in front, the busy flag is set and the pending count is loaded. The pause
-// sub clears the busy flag again.
-global._pendingcount = (long) (0xa321);
-global._isbusy = anywheresoftware.b4a.keywords.Common.True;
+// While this screen is in front, the page-active flag is set and this page's code is loaded. The pause
+// sub clears the page-active flag again.
+global._currentpage = (long) (0xa321);
+global._ispageactive = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }
 public static String  _btnreturn_click() throws Exception{

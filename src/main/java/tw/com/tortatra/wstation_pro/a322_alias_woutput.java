@@ -445,15 +445,15 @@ mostCurrent._spnindex.setSelectedIndex((int) (0));
 mostCurrent._spnindex.setSelectedIndex((int) (mostCurrent._global._get_mapitem(mostCurrent.activityBA,"Alias_WOutput_SpnIndex")));
  };
 // Panel visibility is set here from the selected index rather than left to a spinner event.
-_spnindex_itemclick(mostCurrent._spnindex.getSelectedIndex(),mostCurrent._global._lockobject);
+_spnindex_itemclick(mostCurrent._spnindex.getSelectedIndex(),mostCurrent._global._spinnervalue);
 _show_ini_status();
 _change_textsize();
 mostCurrent._global._show_icon(mostCurrent.activityBA,mostCurrent._imglogo,mostCurrent._imgtransfer,mostCurrent._imgconnect);
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-// _isbusy is cleared on pause and set again on resume.
-mostCurrent._global._isbusy = anywheresoftware.b4a.keywords.Common.False;
+// _ispageactive is cleared on pause and set again on resume.
+mostCurrent._global._ispageactive = anywheresoftware.b4a.keywords.Common.False;
  // Save the aliases only when the settings file already exists
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"mapItems.txt")==anywheresoftware.b4a.keywords.Common.True) { 
 {
@@ -473,8 +473,8 @@ anywheresoftware.b4a.keywords.Common.File.WriteMap(anywheresoftware.b4a.keywords
 return "";
 }
 public static String  _activity_resume() throws Exception{
-mostCurrent._global._pendingcount = (long) (0xa322);
-mostCurrent._global._isbusy = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._global._currentpage = (long) (0xa322);
+mostCurrent._global._ispageactive = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }
 public static String  _btnreturn_click() throws Exception{

@@ -301,7 +301,7 @@ global._show_icon(mostCurrent.activityBA,mostCurrent._imglogo,mostCurrent._imgtr
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-global._isbusy = Common.False;
+global._ispageactive = Common.False;
 // as a321: the aliases are saved only when mapItems.txt already exists
 if (Common.File.Exists(Common.File.getDirRootExternal(),"mapItems.txt")) { 
 {
@@ -317,8 +317,8 @@ Common.File.WriteMap(Common.File.getDirRootExternal(),"mapItems.txt",global._map
 return "";
 }
 public static String  _activity_resume() throws Exception{
-global._pendingcount = (long) (0xa324);
-global._isbusy = Common.True;
+global._currentpage = (long) (0xa324);
+global._ispageactive = Common.True;
 return "";
 }
 public static String  _btnreturn_click() throws Exception{

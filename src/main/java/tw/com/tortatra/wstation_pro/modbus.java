@@ -355,9 +355,9 @@ switch (anywheresoftware.b4a.keywords.Common.Bit.And(_buffer[(int) (1)],(int) (0
 case 0x01: {
 _rtn = _response_01_rtu_master(_ba,_buffer,_lrcdatacount,_readdata);
 if (_rtn==0) { 
-// _pendingcount picks the global buffer by its list position, e.g. 0xa101 is case 0 and 0xa215 is
+// _currentpage picks the global buffer by its list position, e.g. 0xa101 is case 0 and 0xa215 is
 // case 6. A value not listed matches no case, stores nothing, and _rtn stays 0.
-switch (BA.switchObjectToInt(mostCurrent._global._pendingcount,(long) (0xa101),(long) (0xa102),(long) (0xa211),(long) (0xa212),(long) (0xa213),(long) (0xa214),(long) (0xa215))) {
+switch (BA.switchObjectToInt(mostCurrent._global._currentpage,(long) (0xa101),(long) (0xa102),(long) (0xa211),(long) (0xa212),(long) (0xa213),(long) (0xa214),(long) (0xa215))) {
 case 0: {
 {
 final int step38 = 1;
@@ -369,8 +369,8 @@ for (;_i <= limit38 ;_i = (short) (_i + step38) ) {
 mostCurrent._global._wifi_input[_i] = (byte) (_readdata[_i]);
  }
 };
-// Only the 0xa101 and 0xa103 reads clear _isinitialized.
-mostCurrent._global._isinitialized = anywheresoftware.b4a.keywords.Common.False;
+// Only the 0xa101 and 0xa103 reads clear _isreadpending.
+mostCurrent._global._isreadpending = anywheresoftware.b4a.keywords.Common.False;
  break; }
 case 1: {
 {
@@ -440,7 +440,7 @@ case 0x03: {
 _rtn = _response_03_rtu_master(_ba,_buffer,_lrcdatacount,_readdata);
 if (_rtn==0) { 
 // Case numbers follow list position: 0 is 0xa103, 8 is 0xa220, 10 is 0xa310, 16 is 0xa330.
-switch (BA.switchObjectToInt(mostCurrent._global._pendingcount,(long) (0xa103),(long) (0xa104),(long) (0xa100),(long) (0xa200),(long) (0xa210),(long) (0xa216),(long) (0xa217),(long) (0xa218),(long) (0xa220),(long) (0xa300),(long) (0xa310),(long) (0xa320),(long) (0xa321),(long) (0xa322),(long) (0xa323),(long) (0xa324),(long) (0xa330))) {
+switch (BA.switchObjectToInt(mostCurrent._global._currentpage,(long) (0xa103),(long) (0xa104),(long) (0xa100),(long) (0xa200),(long) (0xa210),(long) (0xa216),(long) (0xa217),(long) (0xa218),(long) (0xa220),(long) (0xa300),(long) (0xa310),(long) (0xa320),(long) (0xa321),(long) (0xa322),(long) (0xa323),(long) (0xa324),(long) (0xa330))) {
 case 0: {
 {
 final int step72 = 1;
@@ -450,7 +450,7 @@ for (;_i <= limit72 ;_i = (short) (_i + step72) ) {
 mostCurrent._global._wifi_analog_input[_i] = _readdata[_i];
  }
 };
-mostCurrent._global._isinitialized = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent._global._isreadpending = anywheresoftware.b4a.keywords.Common.False;
  break; }
 case 1: {
 {

@@ -160,88 +160,88 @@ mostCurrent.globalModule._err_allow = (long) (mostCurrent.globalModule._err_allo
  };
 // A pending RTC write takes the place of this tick's page request and clears the flag, so it is
 // sent once.
-if (mostCurrent.globalModule._ispaused) { 
+if (mostCurrent.globalModule._rtc_write_pending) { 
 mostCurrent.modbusModule._tx_write_rtc(processBA);
-mostCurrent.globalModule._ispaused = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent.globalModule._rtc_write_pending = anywheresoftware.b4a.keywords.Common.False;
  }else {
  // send the request that belongs to the page being shown
-if (mostCurrent.globalModule._pendingcount==(double)(0xa100)) { 
+if (mostCurrent.globalModule._currentpage==(double)(0xa100)) { 
 mostCurrent.modbusModule._tx_read_modulename(processBA);
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa101)) { 
-if (mostCurrent.globalModule._isinitialized) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa101)) { 
+if (mostCurrent.globalModule._isreadpending) { 
 mostCurrent.modbusModule._tx_read_wi(processBA);
  }else {
 mostCurrent.modbusModule._tx_write_wi(processBA);
  };
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa102)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa102)) { 
 mostCurrent.modbusModule._tx_read_wq(processBA);
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa103)) { 
-if (mostCurrent.globalModule._isinitialized) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa103)) { 
+if (mostCurrent.globalModule._isreadpending) { 
 mostCurrent.modbusModule._tx_read_wais(processBA);
  }else {
 mostCurrent.modbusModule._tx_write_wais(processBA);
  };
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa104)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa104)) { 
 mostCurrent.modbusModule._tx_read_waq(processBA);
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa200)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa200)) { 
 mostCurrent.modbusModule._tx_read_modulename(processBA);
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa210)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa210)) { 
 mostCurrent.modbusModule._tx_read_modulename(processBA);
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa211)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa211)) { 
 mostCurrent.modbusModule._tx_read_digital(processBA,mostCurrent.globalModule._address_i,(long) (mostCurrent.globalModule._num_i));
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa212)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa212)) { 
 mostCurrent.modbusModule._tx_read_digital(processBA,mostCurrent.globalModule._address_q,(long) (mostCurrent.globalModule._num_q));
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa213)) { 
-mostCurrent.modbusModule._tx_read_digital(processBA,(long) (mostCurrent.globalModule._address_m+mostCurrent.globalModule._lastupdatetime*mostCurrent.globalModule._num_m),(long) (mostCurrent.globalModule._num_m));
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa213)) { 
+mostCurrent.modbusModule._tx_read_digital(processBA,(long) (mostCurrent.globalModule._address_m+mostCurrent.globalModule._blockindex*mostCurrent.globalModule._num_m),(long) (mostCurrent.globalModule._num_m));
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa216)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa216)) { 
 mostCurrent.modbusModule._tx_read_analog(processBA,mostCurrent.globalModule._address_ai,(long) (mostCurrent.globalModule._num_ai));
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa217)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa217)) { 
 mostCurrent.modbusModule._tx_read_analog(processBA,mostCurrent.globalModule._address_aq,(long) (mostCurrent.globalModule._num_aq));
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa218)) { 
-mostCurrent.modbusModule._tx_read_analog(processBA,(long) (mostCurrent.globalModule._address_am+mostCurrent.globalModule._lastupdatetime*mostCurrent.globalModule._num_am),(long) (mostCurrent.globalModule._num_am));
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa218)) { 
+mostCurrent.modbusModule._tx_read_analog(processBA,(long) (mostCurrent.globalModule._address_am+mostCurrent.globalModule._blockindex*mostCurrent.globalModule._num_am),(long) (mostCurrent.globalModule._num_am));
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa220)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa220)) { 
 mostCurrent.modbusModule._tx_read_information(processBA);
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa300)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa300)) { 
 mostCurrent.modbusModule._tx_read_modulename(processBA);
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa310)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa310)) { 
 mostCurrent.modbusModule._tx_read_rtc(processBA);
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa320)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa320)) { 
 mostCurrent.modbusModule._tx_read_modulename(processBA);
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa321)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa321)) { 
 mostCurrent.modbusModule._tx_read_modulename(processBA);
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa322)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa322)) { 
 mostCurrent.modbusModule._tx_read_modulename(processBA);
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa323)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa323)) { 
 mostCurrent.modbusModule._tx_read_modulename(processBA);
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa324)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa324)) { 
 mostCurrent.modbusModule._tx_read_modulename(processBA);
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa330)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa330)) { 
 mostCurrent.modbusModule._tx_read_modulename(processBA);
  }}}}}}}}}}}}}}}}}}}}}}
 ;
  };
-// Runs after every send branch, including a _pendingcount with no matching request, so such a code
+// Runs after every send branch, including a _currentpage with no matching request, so such a code
 // still resets the wait and counts in _tx_count.
 mostCurrent.globalModule._iswaitingreply = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.globalModule._t_total = (int) (0);
@@ -289,10 +289,10 @@ mostCurrent.globalModule._comm._closeudp();
 return "";
 }
 public static String  _service_start(IntentWrapper _startingintent) throws Exception{
-// Polling and page refresh run only while _isbusy; the tick count and rescheduling do not depend
+// Polling and page refresh run only while _ispageactive; the tick count and rescheduling do not depend
 // on it.
 if (_running) { 
-if (mostCurrent.globalModule._isbusy) { 
+if (mostCurrent.globalModule._ispageactive) { 
 _pollingdevice();
 _displaycurrentpage();
  };
@@ -322,70 +322,70 @@ return "";
 }
 public static String  _displaycurrentpage() throws Exception{
  // ask the page being shown to refresh itself
-if (mostCurrent.globalModule._pendingcount==(double)(0xa100)) { 
+if (mostCurrent.globalModule._currentpage==(double)(0xa100)) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._a001_menu.getObject()),"Display");
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa101)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa101)) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._a101_wifi_input.getObject()),"Display");
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa102)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa102)) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._a102_wifi_output.getObject()),"Display");
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa103)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa103)) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._a103_wifi_analog_input.getObject()),"Display");
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa104)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa104)) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._a104_wifi_analog_output.getObject()),"Display");
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa200)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa200)) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._a001_menu.getObject()),"Display");
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa210)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa210)) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._a210_io_status.getObject()),"Display");
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa211)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa211)) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._a211_input.getObject()),"Display");
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa212)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa212)) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._a212_output.getObject()),"Display");
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa213)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa213)) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._a213_flag.getObject()),"Display");
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa216)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa216)) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._a216_analog_input.getObject()),"Display");
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa217)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa217)) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._a217_analog_output.getObject()),"Display");
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa218)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa218)) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._a218_analog_flag.getObject()),"Display");
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa220)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa220)) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._a220_information.getObject()),"Display");
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa300)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa300)) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._a001_menu.getObject()),"Display");
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa310)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa310)) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._a310_set_rtc.getObject()),"Display");
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa320)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa320)) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._a320_set_alias.getObject()),"Display");
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa321)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa321)) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._a321_alias_winput.getObject()),"Display");
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa322)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa322)) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._a322_alias_woutput.getObject()),"Display");
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa323)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa323)) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._a323_alias_wanalog_input.getObject()),"Display");
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa324)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa324)) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._a324_alias_wanalog_output.getObject()),"Display");
  }else 
-{ if (mostCurrent.globalModule._pendingcount==(double)(0xa330)) { 
+{ if (mostCurrent.globalModule._currentpage==(double)(0xa330)) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._a330_about.getObject()),"Display");
  }}}}}}}}}}}}}}}}}}}}}}
 ;

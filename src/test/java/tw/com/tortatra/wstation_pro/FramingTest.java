@@ -30,8 +30,8 @@ public class FramingTest {
     @Before
     public void setUp() throws Exception {
         global._process_globals();
-        global._pendingcount = 0xa103;
-        global._isinitialized = true;
+        global._currentpage = 0xa103;
+        global._isreadpending = true;
     }
 
     @Test
@@ -45,7 +45,7 @@ public class FramingTest {
     public void goodReplyIsStoredForThePageInFront() throws Exception {
         assertEquals(0, analyse(GOOD));
         assertArrayEquals(new short[] {0, 1, 2, 1000, 0x1234, 5, 6, -1}, global._wifi_analog_input);
-        assertFalse(global._isinitialized);
+        assertFalse(global._isreadpending);
     }
 
     @Test
@@ -58,6 +58,6 @@ public class FramingTest {
         assertEquals(-1, analyse(badCrc));
         assertEquals(-1, analyse(bytes(0x01, 0x83, 0x02, 0x00, 0x00, 0x91, 0x84)));
         assertArrayEquals(new short[8], global._wifi_analog_input);
-        assertTrue(global._isinitialized);
+        assertTrue(global._isreadpending);
     }
 }
