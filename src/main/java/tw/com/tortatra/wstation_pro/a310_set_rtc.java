@@ -583,13 +583,13 @@ mostCurrent._lblnetid.setText((Object)(mostCurrent._global._netidprefix+BA.Numbe
 mostCurrent._lblstatus.setText((Object)(mostCurrent._global._linkstatus));
 mostCurrent._global._show_connect(mostCurrent.activityBA,mostCurrent._imgconnect);
 mostCurrent._global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtransfer);
-// The labels show slots 1 to 6 of _setbuffer, while the edit fields hold the values to be set.
-mostCurrent._lblyear.setText((Object)(mostCurrent._global._setbuffer[(int) (1)]));
-mostCurrent._lblmonth.setText((Object)(mostCurrent._global._setbuffer[(int) (2)]));
-mostCurrent._lblday.setText((Object)(mostCurrent._global._setbuffer[(int) (3)]));
-mostCurrent._lblhour.setText((Object)(mostCurrent._global._setbuffer[(int) (4)]));
-mostCurrent._lblmin.setText((Object)(mostCurrent._global._setbuffer[(int) (5)]));
-mostCurrent._lblsec.setText((Object)(mostCurrent._global._setbuffer[(int) (6)]));
+// The labels show slots 1 to 6 of _rtc_read, while the edit fields hold the values to be set.
+mostCurrent._lblyear.setText((Object)(mostCurrent._global._rtc_read[(int) (1)]));
+mostCurrent._lblmonth.setText((Object)(mostCurrent._global._rtc_read[(int) (2)]));
+mostCurrent._lblday.setText((Object)(mostCurrent._global._rtc_read[(int) (3)]));
+mostCurrent._lblhour.setText((Object)(mostCurrent._global._rtc_read[(int) (4)]));
+mostCurrent._lblmin.setText((Object)(mostCurrent._global._rtc_read[(int) (5)]));
+mostCurrent._lblsec.setText((Object)(mostCurrent._global._rtc_read[(int) (6)]));
 return "";
 }
 public static String  _globals() throws Exception{

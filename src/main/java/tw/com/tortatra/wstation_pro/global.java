@@ -43,10 +43,10 @@ public static long _currentpage = 0L;
 public static tw.com.tortatra.wstation_pro.classmycomm _comm = null;
 public static int _t_flash = 0;
 public static short[] _module_name = null;
-public static short[] _rxbuffer = null;
+public static short[] _info_buf = null;
 public static boolean _ispageactive = false;
 public static boolean _isloaded = false;
-public static long _timeoutcounter = 0L;
+public static long _flashstate = 0L;
 public static long _err_allow = 0L;
 public static long _err_count = 0L;
 public static long _is_transfering = 0L;
@@ -61,7 +61,7 @@ public static String[] _wifi_alias_wai = null;
 public static String[] _wifi_alias_waq = null;
 public static byte[] _digital_buf = null;
 public static short[] _analog_buf = null;
-public static short[] _setbuffer = null;
+public static short[] _rtc_read = null;
 public static short[] _rtc_set = null;
 public static long _address_module_name = 0L;
 public static long _address_rtc = 0L;
@@ -234,7 +234,7 @@ _comm = new tw.com.tortatra.wstation_pro.classmycomm();
 _connectionstate = 0L;
 _ispageactive = false;
 _currentpage = 0L;
-_timeoutcounter = 0L;
+_flashstate = 0L;
 _t_total = (int) (0);
 _t_flash = (int) (0);
 _flash_cycle_time = (int) (750);
@@ -250,7 +250,7 @@ _rx_count = 0L;
 _t_check_cycle = 0L;
 _svc_interval = 200L;
 _err_total_count = 0L;
-_rxbuffer = new short[(int) (10)];
+_info_buf = new short[(int) (10)];
 _module_name = new short[(int) (2)];
 _data_dst = new short[(int) (64)];
 _spinnervalue = new Object();
@@ -273,7 +273,7 @@ java.util.Arrays.fill(_wifi_alias_waq,"");
 _wifi_alias_waq = new String[]{BA.__b (new byte[] {}, 395853),BA.__b (new byte[] {}, 788117),BA.__b (new byte[] {}, 31356),BA.__b (new byte[] {}, 489644)};
 _digital_buf = new byte[(int) (8)];
 _analog_buf = new short[(int) (8)];
-_setbuffer = new short[(int) (7)];
+_rtc_read = new short[(int) (7)];
 _rtc_set = new short[(int) (7)];
 _address_module_name = 210L;
 _address_rtc = 300L;
@@ -463,7 +463,7 @@ return "";
 }
 public static String  _flash_transfer_lt(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ImageViewWrapper _iv) throws Exception{
 if (_is_transfering>0) { 
-if (_timeoutcounter>0) { 
+if (_flashstate>0) { 
 _iv.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"transfer.png").getObject()));}
 else {
 _iv.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"none.png").getObject()));};

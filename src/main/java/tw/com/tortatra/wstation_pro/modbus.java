@@ -513,7 +513,7 @@ _i = (short) (0) ;
 for (;_i <= limit100 ;_i = (short) (_i + step100) ) {
 // Ten words, matching the count requested by _tx_read_information. _readdata must hold at least 10
 // entries for this copy.
-mostCurrent._global._rxbuffer[_i] = _readdata[_i];
+mostCurrent._global._info_buf[_i] = _readdata[_i];
  }
 };
  break; }
@@ -528,7 +528,7 @@ final int limit110 = (int) (6);
 _i = (short) (0) ;
 for (;_i <= limit110 ;_i = (short) (_i + step110) ) {
 // Seven words, matching the count requested by _tx_read_rtc.
-mostCurrent._global._setbuffer[_i] = _readdata[_i];
+mostCurrent._global._rtc_read[_i] = _readdata[_i];
  }
 };
  break; }

@@ -256,11 +256,11 @@ mostCurrent.globalModule._is_transfering = (long) (0);
 mostCurrent.globalModule._linkstatus = "Polling";
  // toggle the flash state once per flash cycle
 if (mostCurrent.globalModule._t_flash>=mostCurrent.globalModule._flash_cycle_time) { 
-// _timeoutcounter alternates between 0 and 1 and is the flash state.
-if (mostCurrent.globalModule._timeoutcounter==0) { 
-mostCurrent.globalModule._timeoutcounter = (long) (1);
+// _flashstate alternates between 0 and 1.
+if (mostCurrent.globalModule._flashstate==0) { 
+mostCurrent.globalModule._flashstate = (long) (1);
  }else {
-mostCurrent.globalModule._timeoutcounter = (long) (0);
+mostCurrent.globalModule._flashstate = (long) (0);
  };
 mostCurrent.globalModule._t_flash = (int) (0);
  };
