@@ -624,8 +624,8 @@ public static String  _globals() throws Exception{
 public static String  _process_globals() throws Exception{
 		return "";
 	}
-public static String  _show_ioread(int _userdesc) throws Exception{
-int _wqidd = 0;
+public static String  _show_ioread(int _withaliases) throws Exception{
+int _wqindex = 0;
 		{
 			final int step1 = 1;
 			final int limit1 = (int) (1);
@@ -645,15 +645,13 @@ int _wqidd = 0;
 							// The flat index is row * 8 + bit, so row 1, bit 3 gives 11, which is
 							// the indicator for Q11. It stays within 0..15 and matches the
 							// 16-entry arrays built in _activity_create.
-							_wqidd = (int) ((rowIndex*8)+bitIndex);
-							_wqidd = (int) ((rowIndex*8)+bitIndex);
+							_wqindex = (int) ((rowIndex*8)+bitIndex);
 							// The bitmap is loaded from assets again for every bit on every
 							// refresh.
-							mostCurrent.wifiIndicators[_wqidd].setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"on1.png").getObject()));
+							mostCurrent.wifiIndicators[_wqindex].setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"on1.png").getObject()));
 						}else {
-							_wqidd = (int) ((rowIndex*8)+bitIndex);
-							_wqidd = (int) ((rowIndex*8)+bitIndex);
-							mostCurrent.wifiIndicators[_wqidd].setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"off1.png").getObject()));
+							_wqindex = (int) ((rowIndex*8)+bitIndex);
+							mostCurrent.wifiIndicators[_wqindex].setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"off1.png").getObject()));
 						};
 					}
 				};
@@ -661,7 +659,7 @@ int _wqidd = 0;
 				;};
 		// Zero or less refreshes only the indicators. The panel colours and alias texts are left
 		// as they are.
-		if (_userdesc>0) {
+		if (_withaliases>0) {
 			{
 				final int step17 = 1;
 				final int limit17 = (int) (1);

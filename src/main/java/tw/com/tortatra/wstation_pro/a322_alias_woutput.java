@@ -529,9 +529,9 @@ mostCurrent._global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtr
 return "";
 }
 public static String  _edtwq_textchanged(String _old,String _new) throws Exception{
-anywheresoftware.b4a.objects.EditTextWrapper _eet = null;
-_eet = new anywheresoftware.b4a.objects.EditTextWrapper();
-_eet.setObject((EditText)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+anywheresoftware.b4a.objects.EditTextWrapper _edt = null;
+_edt = new anywheresoftware.b4a.objects.EditTextWrapper();
+_edt.setObject((EditText)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 // An unchanged value does nothing, which also ends the second call raised by the truncating
 // setText below.
 if ((_old).equals(_new) == false) { 
@@ -539,10 +539,10 @@ if ((_old).equals(_new) == false) {
 if (_new.length()>20) { 
 // setText raises this event again with the cut text, for example 25 characters become the first
 // 20. The tag has to be a number from 0 to 15.
-mostCurrent._wqedittexts[(int) (BA.ObjectToNumber(_eet.getTag()))].setText((Object)(_new.substring((int) (0),(int) (20))));
+mostCurrent._wqedittexts[(int) (BA.ObjectToNumber(_edt.getTag()))].setText((Object)(_new.substring((int) (0),(int) (20))));
  };
 // Stores the box's current text, which is already cut when the limit was hit.
-mostCurrent._global._wifi_alias_wq[(int) (BA.ObjectToNumber(_eet.getTag()))] = mostCurrent._wqedittexts[(int) (BA.ObjectToNumber(_eet.getTag()))].getText();
+mostCurrent._global._wifi_alias_wq[(int) (BA.ObjectToNumber(_edt.getTag()))] = mostCurrent._wqedittexts[(int) (BA.ObjectToNumber(_edt.getTag()))].getText();
  };
 return "";
 }

@@ -114,17 +114,17 @@ return "";
  * packets after it are dropped until the flag is set again.
  */
 public String  _udp_packetarrived(SocketWrapper.UDPSocket.UDPPacket _p) throws Exception{
-short _is_rcv = 0;
+short _result = 0;
 if ((_global._iswaitingreply)) { 
-_is_rcv = 0;
+_result = 0;
 // A result of 0 means a good response and a negative result means an error. A positive result
 // skips both branches but still gets the bookkeeping below.
-_is_rcv = _modbus._rtu_response_anlys_master(getActivityBA(),_p.getData(),(short) (_p.getLength()),_global._data_dst);
-if ((_is_rcv==0)) { 
+_result = _modbus._rtu_response_anlys_master(getActivityBA(),_p.getData(),(short) (_p.getLength()),_global._data_dst);
+if ((_result==0)) { 
 _global._is_transfering = (long) (1);
 _global._err_allow = (long) (0);
 _global._err_count = (long) (0);
- }else if((_is_rcv<0)) { 
+ }else if((_result<0)) { 
 _global._err_count = (long) (_global._err_count+1);
 // Every _err_count_max errors in a row add one to _err_allow and restart the count. With a max of
 // 3, six errors in a row give _err_allow 2. A good response resets both.

@@ -69,17 +69,17 @@ _appendcrc(_ba,_outbuffer,(short) (6));
 return "";
 }
 /**
- * Single register write. _byte1 is the full 16-bit value, sent high byte first. Needs 8 bytes.
+ * Single register write. _value is the full 16-bit value, sent high byte first. Needs 8 bytes.
  */
-public static String  _cmd_06_rtu_master(anywheresoftware.b4a.BA _ba,byte _devaddress,short _ramaddr,short _byte1,byte[] _outbuffer) throws Exception{
+public static String  _cmd_06_rtu_master(anywheresoftware.b4a.BA _ba,byte _devaddress,short _ramaddr,short _value,byte[] _outbuffer) throws Exception{
 // device address
 _outbuffer[(int) (0)] = _devaddress;
 // function code
 _outbuffer[(int) (1)] = (byte) (6);
 _outbuffer[(int) (2)] = (byte) (anywheresoftware.b4a.keywords.Common.Bit.And(anywheresoftware.b4a.keywords.Common.Bit.ShiftRight(_ramaddr,(int) (8)),(int) (0xff)));
 _outbuffer[(int) (3)] = (byte) (anywheresoftware.b4a.keywords.Common.Bit.And(_ramaddr,(int) (0xff)));
-_outbuffer[(int) (4)] = (byte) (anywheresoftware.b4a.keywords.Common.Bit.And(anywheresoftware.b4a.keywords.Common.Bit.ShiftRight(_byte1,(int) (8)),(int) (0xff)));
-_outbuffer[(int) (5)] = (byte) (anywheresoftware.b4a.keywords.Common.Bit.And(_byte1,(int) (0xff)));
+_outbuffer[(int) (4)] = (byte) (anywheresoftware.b4a.keywords.Common.Bit.And(anywheresoftware.b4a.keywords.Common.Bit.ShiftRight(_value,(int) (8)),(int) (0xff)));
+_outbuffer[(int) (5)] = (byte) (anywheresoftware.b4a.keywords.Common.Bit.And(_value,(int) (0xff)));
 _appendcrc(_ba,_outbuffer,(short) (6));
 return "";
 }
@@ -309,12 +309,12 @@ return (short) (-1);
 }
 public static short  _rtu_response_anlys_master(anywheresoftware.b4a.BA _ba,byte[] _buffer,short _bufferlength,short[] _readdata) throws Exception{
 short _rtn = 0;
-short _lrcdatacount = 0;
+short _datacount = 0;
 byte[] _crcbuf = null;
 short _i = 0;
 short _exceptionflag = 0;
 _rtn = 0;
-_lrcdatacount = 0;
+_datacount = 0;
 // The CRC goes into a copy of the same length. _appendcrc then writes its two bytes over the
 // copy's tail, and the received CRC in _buffer stays intact for the comparison below.
 _crcbuf = new byte[_bufferlength];
@@ -328,19 +328,19 @@ if (_bufferlength<6) {
 return (short) (-1);
  };
 // Frame length without the CRC; this is the _cnt every response check receives.
-_lrcdatacount = (short) (_bufferlength-2);
+_datacount = (short) (_bufferlength-2);
 {
 final int step9 = 1;
-final int limit9 = (int) (_lrcdatacount-1);
+final int limit9 = (int) (_datacount-1);
 _i = (short) (0) ;
 for (;_i <= limit9 ;_i = (short) (_i + step9) ) {
 _crcbuf[_i] = _buffer[_i];
  }
 };
-_appendcrc(_ba,_crcbuf,_lrcdatacount);
+_appendcrc(_ba,_crcbuf,_datacount);
 // Both CRC bytes must match. On a mismatch _exceptionflag stays -1, nothing is dispatched and -1
 // is returned.
-if (_crcbuf[(int) (_lrcdatacount)]==_buffer[(int) (_lrcdatacount)] && _crcbuf[(int) (_lrcdatacount+1)]==_buffer[(int) (_lrcdatacount+1)]) { 
+if (_crcbuf[(int) (_datacount)]==_buffer[(int) (_datacount)] && _crcbuf[(int) (_datacount+1)]==_buffer[(int) (_datacount+1)]) { 
 // Function 0xdc is checked before the exception bit because 0xdc has its high bit set. Without
 // this branch it would always be treated as an exception response.
 if (anywheresoftware.b4a.keywords.Common.Bit.And(_buffer[(int) (1)],(int) (0xff))==0xdc) { 
@@ -353,7 +353,7 @@ _exceptionflag = (short) (anywheresoftware.b4a.keywords.Common.Bit.And(_buffer[(
 if (_exceptionflag==0) { 
 switch (anywheresoftware.b4a.keywords.Common.Bit.And(_buffer[(int) (1)],(int) (0xff))) {
 case 0x01: {
-_rtn = _response_01_rtu_master(_ba,_buffer,_lrcdatacount,_readdata);
+_rtn = _response_01_rtu_master(_ba,_buffer,_datacount,_readdata);
 if (_rtn==0) { 
 // _currentpage picks the global buffer by its list position, e.g. 0xa101 is case 0 and 0xa215 is
 // case 6. A value not listed matches no case, stores nothing, and _rtn stays 0.
@@ -437,7 +437,7 @@ mostCurrent._global._digital_buf[_i] = (byte) (_readdata[_i]);
  };
  break; }
 case 0x03: {
-_rtn = _response_03_rtu_master(_ba,_buffer,_lrcdatacount,_readdata);
+_rtn = _response_03_rtu_master(_ba,_buffer,_datacount,_readdata);
 if (_rtn==0) { 
 // Case numbers follow list position: 0 is 0xa103, 8 is 0xa220, 10 is 0xa310, 16 is 0xa330.
 switch (BA.switchObjectToInt(mostCurrent._global._currentpage,(long) (0xa103),(long) (0xa104),(long) (0xa100),(long) (0xa200),(long) (0xa210),(long) (0xa216),(long) (0xa217),(long) (0xa218),(long) (0xa220),(long) (0xa300),(long) (0xa310),(long) (0xa320),(long) (0xa321),(long) (0xa322),(long) (0xa323),(long) (0xa324),(long) (0xa330))) {
@@ -561,16 +561,16 @@ mostCurrent._global._module_name[(int) (1)] = _readdata[(int) (1)];
  };
  break; }
 case 0x06: {
-_rtn = _response_06_rtu_master(_ba,_buffer,_lrcdatacount);
+_rtn = _response_06_rtu_master(_ba,_buffer,_datacount);
  break; }
 case 0x0f: {
-_rtn = _response_15_rtu_master(_ba,_buffer,_lrcdatacount);
+_rtn = _response_15_rtu_master(_ba,_buffer,_datacount);
  break; }
 case 0x10: {
-_rtn = _response_16_rtu_master(_ba,_buffer,_lrcdatacount);
+_rtn = _response_16_rtu_master(_ba,_buffer,_datacount);
  break; }
 case 0xdc: {
-_rtn = _response_dc_rtu_master(_ba,_buffer,_lrcdatacount);
+_rtn = _response_dc_rtu_master(_ba,_buffer,_datacount);
 if (_rtn==0) { 
 // Shown only when the 0xdc acknowledgement passes _response_dc_rtu_master.
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("Write OK !",anywheresoftware.b4a.keywords.Common.False);
