@@ -61,8 +61,7 @@ public class a101_wifi_input extends Activity implements B4AActivity{
 				p.finish();
 			}
 		}
-        // 1 = Window.FEATURE_NO_TITLE
-        getWindow().requestFeature(1);
+        getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
         mostCurrent = this;
         processBA.sharedProcessBA.activityBA = null;
 		layout = new BALayout(this);

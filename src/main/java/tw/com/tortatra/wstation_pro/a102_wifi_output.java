@@ -478,34 +478,34 @@ public static String  _btnreturn_click() throws Exception{
 public static String  _change_textsize() throws Exception{
 		// portrait sizes when the layout is at least as high as it is wide, landscape sizes otherwise
 		if (global._layoutvalues.Height>=global._layoutvalues.Width) {
-			mostCurrent._lbltitle.setTextSize((float) ((double)(global._size_lbl_title)*global._scalefactor));
-			mostCurrent._lblstatus.setTextSize((float) ((double)(global._size_lbl_status)*global._scalefactor));
-			mostCurrent._lblnetid.setTextSize((float) ((double)(global._size_lbl_netid)*global._scalefactor));
-			mostCurrent._btnreturn.setTextSize((float) ((double)(global._size_btn_return)*global._scalefactor));
-			mostCurrent._spnindex.setTextSize((float) ((double)(global._size_spn_index)*global._scalefactor));
+			mostCurrent._lbltitle.setTextSize((float) (global._size_lbl_title*global._scalefactor));
+			mostCurrent._lblstatus.setTextSize((float) (global._size_lbl_status*global._scalefactor));
+			mostCurrent._lblnetid.setTextSize((float) (global._size_lbl_netid*global._scalefactor));
+			mostCurrent._btnreturn.setTextSize((float) (global._size_btn_return*global._scalefactor));
+			mostCurrent._spnindex.setTextSize((float) (global._size_spn_index*global._scalefactor));
 			{
 			// The loop covers all 16 alias labels, indexes 0 through 15 inclusive.
 			final int step32 = 1;
 			final int limit32 = (int) (15);
 			rowIndex = (int) (0) ;
 			for (;(step32 > 0 && rowIndex <= limit32) || (step32 < 0 && rowIndex >= limit32) ;rowIndex = ((int)(0 + rowIndex + step32))  ) {
-				mostCurrent.aliasLabels[rowIndex].setTextSize((float) ((double)(global._size_chg_28)*global._scalefactor));
+				mostCurrent.aliasLabels[rowIndex].setTextSize((float) (global._size_chg_28*global._scalefactor));
 			}
 				;}
 		}
 		else {
-			mostCurrent._lbltitle.setTextSize((float) ((double)(global._size_lbl_title_l)*global._scalefactor));
-			mostCurrent._lblstatus.setTextSize((float) ((double)(global._size_lbl_status_l)*global._scalefactor));
-			mostCurrent._lblnetid.setTextSize((float) ((double)(global._size_lbl_netid_l)*global._scalefactor));
-			mostCurrent._btnreturn.setTextSize((float) ((double)(global._size_btn_return_l)*global._scalefactor));
-			mostCurrent._spnindex.setTextSize((float) ((double)(global._size_spn_index_l)*global._scalefactor));
+			mostCurrent._lbltitle.setTextSize((float) (global._size_lbl_title_l*global._scalefactor));
+			mostCurrent._lblstatus.setTextSize((float) (global._size_lbl_status_l*global._scalefactor));
+			mostCurrent._lblnetid.setTextSize((float) (global._size_lbl_netid_l*global._scalefactor));
+			mostCurrent._btnreturn.setTextSize((float) (global._size_btn_return_l*global._scalefactor));
+			mostCurrent._spnindex.setTextSize((float) (global._size_spn_index_l*global._scalefactor));
 			{
 			// Same as the portrait loop, but with the landscape size.
 			final int step46 = 1;
 			final int limit46 = (int) (15);
 			rowIndex = (int) (0) ;
 			for (;(step46 > 0 && rowIndex <= limit46) || (step46 < 0 && rowIndex >= limit46) ;rowIndex = ((int)(0 + rowIndex + step46))  ) {
-				mostCurrent.aliasLabels[rowIndex].setTextSize((float) ((double)(global._size_chg_44)*global._scalefactor));
+				mostCurrent.aliasLabels[rowIndex].setTextSize((float) (global._size_chg_44*global._scalefactor));
 			}
 				;}
 		};

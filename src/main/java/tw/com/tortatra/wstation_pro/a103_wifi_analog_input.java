@@ -538,10 +538,10 @@ _edt.setObject((android.widget.EditText)(anywheresoftware.b4a.keywords.Common.Se
 if (mostCurrent._edtwaiarray[(int)(BA.ObjectToNumber(_edt.getTag()))].getText().equals("") || !anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edtwaiarray[(int)(BA.ObjectToNumber(_edt.getTag()))].getText())) { 
 mostCurrent._edtwaiarray[(int)(BA.ObjectToNumber(_edt.getTag()))].setText((Object)(0));
  }else {
-if ((double)(Double.parseDouble(mostCurrent._edtwaiarray[(int)(BA.ObjectToNumber(_edt.getTag()))].getText()))>1000) { 
+if (Double.parseDouble(mostCurrent._edtwaiarray[(int)(BA.ObjectToNumber(_edt.getTag()))].getText())>1000) { 
 mostCurrent._edtwaiarray[(int)(BA.ObjectToNumber(_edt.getTag()))].setText((Object)(1000));
  };
-if ((double)(Double.parseDouble(mostCurrent._edtwaiarray[(int)(BA.ObjectToNumber(_edt.getTag()))].getText()))<0) { 
+if (Double.parseDouble(mostCurrent._edtwaiarray[(int)(BA.ObjectToNumber(_edt.getTag()))].getText())<0) { 
 mostCurrent._edtwaiarray[(int)(BA.ObjectToNumber(_edt.getTag()))].setText((Object)(0));
  };
  };

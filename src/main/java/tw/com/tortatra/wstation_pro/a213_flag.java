@@ -137,7 +137,6 @@ public class a213_flag extends Activity implements B4AActivity{
 	@Override
 	public boolean onCreateOptionsMenu(android.view.Menu menu) {
 		super.onCreateOptionsMenu(menu);
-        boolean result = false;
 		// With no items, returning false means no options menu is shown.
 		if (menuItems == null)
 			return false;
@@ -160,9 +159,7 @@ public class a213_flag extends Activity implements B4AActivity{
 			// processBA.
 			mi.setOnMenuItemClickListener(new B4AMenuItemsClickListener(bmi.eventName.toLowerCase(BA.cul)));
 		}
-        result = true;
-        
-		return result;
+		return true;
 	}
      @Override
      public void onWindowFocusChanged(final boolean hasFocus) {
@@ -194,7 +191,7 @@ public class a213_flag extends Activity implements B4AActivity{
 		if (onKeySubExist) {
             // Key code 4 is Back. On API 18 and later it is consumed at once and handled on a
             // later pass of the handler loop.
-            if (keyCode == 4 && android.os.Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == android.view.KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
 
                 HandleKeyDelayed hke = new HandleKeyDelayed();
                 hke.kc = keyCode;
@@ -221,7 +218,7 @@ public class a213_flag extends Activity implements B4AActivity{
             if (res == null || res == true) {
                 return true;
             }
-            else if (keyCode == 4) {
+            else if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
                 finish();
                 return true;
             }

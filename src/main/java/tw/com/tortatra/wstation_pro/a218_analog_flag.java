@@ -409,7 +409,7 @@ _spnindex_itemclick(mostCurrent._spnindex.getSelectedIndex(),tw.com.tortatra.wst
 tw.com.tortatra.wstation_pro.global._blockindex = mostCurrent._spnindex.getSelectedIndex();
 // 0xa218 is set on resume; any other value means the buffer must be cleared
 if (tw.com.tortatra.wstation_pro.global._currentpage!=0xa218) { 
-tw.com.tortatra.wstation_pro.global._clear_buf(mostCurrent.activityBA,(byte) (1));
+tw.com.tortatra.wstation_pro.global._clear_buf(mostCurrent.activityBA,(int) (1));
  };
 _show_ini_status();
 _change_textsize();
@@ -568,7 +568,7 @@ if (_position!=tw.com.tortatra.wstation_pro.global._blockindex) {
 tw.com.tortatra.wstation_pro.global._blockindex = _position;
 // The buffer is cleared before the redraw, so the new block never shows the previous block's
 // values.
-tw.com.tortatra.wstation_pro.global._clear_buf(mostCurrent.activityBA,(byte) (1));
+tw.com.tortatra.wstation_pro.global._clear_buf(mostCurrent.activityBA,(int) (1));
 {
 final int step = 1;
 final int limit = (int) (7);

@@ -400,7 +400,7 @@ for (;(step5 > 0 && _dateindex <= limit5) || (step5 < 0 && _dateindex >= limit5)
 // throws on such text. Each value is also kept in the map under "RTC_DateTime0" to
 // "RTC_DateTime5", the keys _show_ini_status reads back.
 if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._datefields[_dateindex].getText())) {
-mostCurrent._global._rtc_set[_dateindex+1] = (short)(int)(Double.parseDouble(mostCurrent._datefields[_dateindex].getText()));
+mostCurrent._global._rtc_set[_dateindex+1] = (short) (Double.parseDouble(mostCurrent._datefields[_dateindex].getText()));
 }
 mostCurrent._global._put_mapitem(mostCurrent.activityBA,"RTC_DateTime"+BA.NumberToString(_dateindex),mostCurrent._global._rtc_set[_dateindex+1]);
  }
@@ -442,7 +442,7 @@ final int step8 = 1;
 final int limit8 = 5;
 _dateindex = (int) (0) ;
 for (;(step8 > 0 && _dateindex <= limit8) || (step8 < 0 && _dateindex >= limit8) ;_dateindex = ((int)(0 + _dateindex + step8))  ) {
-mostCurrent._global._rtc_set[_dateindex+1] = (short)(int)(Double.parseDouble(mostCurrent._datefields[_dateindex].getText()));
+mostCurrent._global._rtc_set[_dateindex+1] = (short) (Double.parseDouble(mostCurrent._datefields[_dateindex].getText()));
  }
 };
 // _rtc_write_pending is set only after all six _rtc_set slots are written, here and in
@@ -506,9 +506,9 @@ final int step21 = 1;
 final int limit21 = 5;
 _dateindex = (int) (0) ;
 for (;(step21 > 0 && _dateindex <= limit21) || (step21 < 0 && _dateindex >= limit21) ;_dateindex = ((int)(0 + _dateindex + step21))  ) {
-// The (short)(int) cast drops any fraction, so "12.7" is stored as 12. Slot _dateindex+1 is used
+// The (short) cast drops any fraction, so "12.7" is stored as 12. Slot _dateindex+1 is used
 // because year to second go into slots 1 to 6 of _rtc_set.
-mostCurrent._global._rtc_set[_dateindex+1] = (short)(int)(Double.parseDouble(mostCurrent._datefields[_dateindex].getText()));
+mostCurrent._global._rtc_set[_dateindex+1] = (short) (Double.parseDouble(mostCurrent._datefields[_dateindex].getText()));
  }
 };
 mostCurrent._global._rtc_write_pending = anywheresoftware.b4a.keywords.Common.True;

@@ -65,7 +65,7 @@ public class a321_alias_winput extends Activity implements B4AActivity{
 			}
 		}
         // no title bar
-        getWindow().requestFeature(1);
+        getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
         mostCurrent = this;
         // No activity BA exists until the first layout. Clearing it here keeps a paused or
         // replaced instance's BA from being used meanwhile.

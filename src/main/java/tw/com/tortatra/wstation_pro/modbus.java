@@ -748,7 +748,7 @@ for (;_i <= limit3 ;_i = _i + step3 ) {
 _txbuffer[_i] = mostCurrent._global._wifi_analog_input[_i];
  }
 };
-_cmd_16_rtu_master(_ba,mostCurrent._global._netid,(short) (mostCurrent._global._address_wai+mostCurrent._global._netid*mostCurrent._global._num_wai),(short) (8),_txbuffer,_outbuffer);
+_cmd_16_rtu_master(_ba,mostCurrent._global._netid,(short) (mostCurrent._global._address_wai+mostCurrent._global._netid*mostCurrent._global._num_wai),(short) (mostCurrent._global._num_wai),_txbuffer,_outbuffer);
 mostCurrent._global._comm._packet.Initialize(_outbuffer,mostCurrent._global._gatewayip,mostCurrent._global._modbusport);
 mostCurrent._global._comm._udpsocket1.Send(mostCurrent._global._comm._packet);
 return "";
