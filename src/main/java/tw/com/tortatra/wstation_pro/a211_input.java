@@ -184,8 +184,7 @@ public class a211_input extends Activity implements B4AActivity{
         BA.LogInfo("** Activity (a211_input) Create, isFirst = " + isFirst + " **");
         processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
 		isFirst = false;
-		// activity_create may start another activity, which replaces mostCurrent. If it did, the
-		// resume event is not raised for this instance.
+		// activity_create can leave this instance no longer current; resume is then skipped.
 		if (this != mostCurrent)
 			return;
         processBA.setActivityPaused(false);
@@ -382,7 +381,7 @@ mostCurrent.titleLabels = new anywheresoftware.b4a.objects.LabelWrapper[]{mostCu
 // inputLabels[row*8+col]. Row 2, column 5 is index 21 and shows bit 5 of digital_buf[2]. Keep this
 // order in step with that formula.
 mostCurrent.inputLabels = new anywheresoftware.b4a.objects.LabelWrapper[]{mostCurrent._lblinput_00,mostCurrent._lblinput_01,mostCurrent._lblinput_02,mostCurrent._lblinput_03,mostCurrent._lblinput_04,mostCurrent._lblinput_05,mostCurrent._lblinput_06,mostCurrent._lblinput_07,mostCurrent._lblinput_08,mostCurrent._lblinput_09,mostCurrent._lblinput_10,mostCurrent._lblinput_11,mostCurrent._lblinput_12,mostCurrent._lblinput_13,mostCurrent._lblinput_14,mostCurrent._lblinput_15,mostCurrent._lblinput_16,mostCurrent._lblinput_17,mostCurrent._lblinput_18,mostCurrent._lblinput_19,mostCurrent._lblinput_20,mostCurrent._lblinput_21,mostCurrent._lblinput_22,mostCurrent._lblinput_23,mostCurrent._lblinput_24,mostCurrent._lblinput_25,mostCurrent._lblinput_26,mostCurrent._lblinput_27,mostCurrent._lblinput_28,mostCurrent._lblinput_29,mostCurrent._lblinput_30,mostCurrent._lblinput_31};
-// the buffer is kept only when coming back from a resumed screen (marker 0xa211)
+// the buffer is kept only when this page was already the one being polled (0xa211)
 if (global._currentpage != 0xa211L) { 
 // This is skipped only when _activity_resume has already stored this same value in _currentpage.
 // On every other create the buffer is cleared before _show_ini_status reads it.

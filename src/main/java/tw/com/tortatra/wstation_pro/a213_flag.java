@@ -427,7 +427,7 @@ public tw.com.tortatra.wstation_pro.svcmytimer _svcmytimer = null;
 public tw.com.tortatra.wstation_pro.global _global = null;
 public tw.com.tortatra.wstation_pro.a330_about _a330_about = null;
 /**
- * These are shared loop counters. _display, _show_ini_status, _change_textsize and
+ * These are shared loop counters and the bit just read. _display, _show_ini_status, _change_textsize and
  * _spnindex_itemclick all overwrite them, so no routine can rely on their value after calling
  * another.
  */
@@ -567,7 +567,7 @@ final int step5 = 1;
 final int limit5 = (int) (7);
 _columnindex = (int) (0) ;
 for (;_columnindex <= limit5 ;_columnindex = _columnindex + step5 ) {
-// one flag bit per label: bit columnIndex of byte rowIndex
+// one flag bit per label: bit _columnindex of byte _rowindex
 _bitvalue = anywheresoftware.b4a.keywords.Common.Bit.And(anywheresoftware.b4a.keywords.Common.Bit.ShiftRight(mostCurrent._global._digital_buf[_rowindex],_columnindex),(int) (1));
 mostCurrent._lblmflags[_rowindex*((int) (8))+_columnindex].setText((Object)(_bitvalue));
 // A set bit shows in green and a clear bit in white.

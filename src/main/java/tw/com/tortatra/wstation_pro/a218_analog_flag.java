@@ -181,7 +181,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
 				p.finish();
 			}
 		}
-        // The window feature must be requested before setContentView, two lines below.
+        // The window feature must be requested before setContentView, below.
         getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
         mostCurrent = this;
 		// The activity BA reference is cleared until afterFirstLayout builds the new one.

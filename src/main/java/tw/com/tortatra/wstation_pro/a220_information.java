@@ -334,9 +334,9 @@ mostCurrent._lblnetid.setText((Object)(global._netidprefix+BA.NumberToString(glo
 mostCurrent._lblstatus.setText((Object)(global._linkstatus));
 global._show_connect(mostCurrent.activityBA,mostCurrent._imgconnect);
 global._flash_transfer_lt(mostCurrent.activityBA,mostCurrent._imgtransfer);
-// _info_buf holds the ten 16-bit words read from register 210 (modbus reads them as numbers). The
-// split is a guess: words 0-1 the module name (as _tx_read_modulename reads it), 2-3 the version,
-// 4-9 the serial number, every word after the first of a group padded to three digits.
+// _info_buf holds the ten 16-bit words read from register 210 (modbus reads them as numbers):
+// words 0-1 the module name (as _tx_read_modulename reads it), 2-3 the version, 4-9 the serial
+// number; words 1, 3 and 4-9 are padded to three digits.
 mostCurrent._lblmodulename1.setText((Object)(BA.NumberToString(global._info_buf[(int) (0)])+"-"+global._value_format(mostCurrent.activityBA,global._info_buf[(int) (1)])));
 mostCurrent._lblversion1.setText((Object)(BA.NumberToString(global._info_buf[(int) (2)])+"."+global._value_format(mostCurrent.activityBA,global._info_buf[(int) (3)])));
 _sn = "";

@@ -396,8 +396,8 @@ final int limit5 = 5;
 _dateindex = (int) (0) ;
 // _dateindex is shared by all loops in this class and ends at 6 after each one.
 for (;(step5 > 0 && _dateindex <= limit5) || (step5 < 0 && _dateindex >= limit5) ;_dateindex = ((int)(0 + _dateindex + step5))  ) {
-// A field whose text is empty or non-numeric keeps its last value in _rtc_set, because parseDouble
-// throws on such text. Each value is also kept in the map under "RTC_DateTime0" to
+// A field whose text is empty or non-numeric is not parsed, so its slot in _rtc_set keeps its last
+// value. Each value is also kept in the map under "RTC_DateTime0" to
 // "RTC_DateTime5", the keys _show_ini_status reads back.
 if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._datefields[_dateindex].getText())) {
 mostCurrent._global._rtc_set[_dateindex+1] = (short) (Double.parseDouble(mostCurrent._datefields[_dateindex].getText()));

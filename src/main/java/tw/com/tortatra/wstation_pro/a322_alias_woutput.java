@@ -532,8 +532,7 @@ public static String  _edtwq_textchanged(String _old,String _new) throws Excepti
 anywheresoftware.b4a.objects.EditTextWrapper _edt = null;
 _edt = new anywheresoftware.b4a.objects.EditTextWrapper();
 _edt.setObject((EditText)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-// An unchanged value does nothing, which also ends the second call raised by the truncating
-// setText below.
+// An unchanged value does nothing.
 if ((_old).equals(_new) == false) { 
  // Aliases are limited to 20 characters; the tag holds the output index
 if (_new.length()>20) { 

@@ -18,7 +18,7 @@ public class svcmytimer extends Service {
     /** The service's BA object. */
     public static BA processBA;
     /**
-     * When true, each service start polls the device and schedules the next start.
+     * When true, each service start polls the device while a page is active, and schedules the next start.
      */
     public static boolean _running = false;
     public static long _tickcount = 0L;
@@ -307,7 +307,7 @@ anywheresoftware.b4a.keywords.Common.StartServiceAt(processBA,"",anywheresoftwar
 if (mostCurrent.globalModule._t_check_cycle>=2000) { 
 mostCurrent.globalModule._t_check_cycle = (long) (0);
 // _count_timeout is not cleared here, so once it reaches 2 every later check closes and reopens
-// the link as well.
+// the link as well, until a reply clears it.
 if (mostCurrent.globalModule._comm._udpsocket1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False || mostCurrent.globalModule._count_timeout>=2) { 
 mostCurrent.globalModule._connectionstate = (long) (0);
 mostCurrent.globalModule._comm._closeudp();
