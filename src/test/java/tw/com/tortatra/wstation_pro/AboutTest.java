@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ModuleStandIn;
 import standin.PhoneHost;
 
-/** J14: the about page shows the module name that the module holds in registers 210-211. */
+/** The about page shows the module name that the module holds in registers 210-211. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
     private final ModuleStandIn module = new ModuleStandIn(1);

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ModuleStandIn;
 import standin.PhoneHost;
 
-/** J13 (a323, a324): an analog alias typed on its alias page is saved and, after a restart, shows on its Wi-Fi page. */
+/** a323, a324: an analog alias typed on its alias page is saved and, after a restart, shows on its Wi-Fi page. */
 @RunWith(RobolectricTestRunner.class)
 public class AliasAnalogTest {
     private final ModuleStandIn module = new ModuleStandIn(1);

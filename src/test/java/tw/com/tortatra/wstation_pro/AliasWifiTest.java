@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ModuleStandIn;
 import standin.PhoneHost;
 
-/** J13 (a321, a322): a typed alias (at most 20 characters) is kept, saved in mapItems.txt, shown on a101/a102 and read back at the start; J15 landscape. */
+/** a321, a322: a typed alias (at most 20 characters) is kept, saved in mapItems.txt, shown on a101/a102 and read back at the start; also in landscape. */
 @RunWith(RobolectricTestRunner.class)
 public class AliasWifiTest {
     private final ModuleStandIn module = new ModuleStandIn(0);

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ModuleStandIn;
 import standin.PhoneHost;
 
-/** J10 (a218) and J15: the analog flags AM of the picked block are the module's, in both orientations. */
+/** a218: the analog flags AM of the picked block are the module's, in both orientations. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalogFlagTest {
     private final ModuleStandIn module = new ModuleStandIn(0);

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.ModuleStandIn;
 import standin.PhoneHost;
 
-/** J12 (a310): the module's clock is shown; Sync and Update write it (0xDC); a bad field sends nothing; J15 landscape. */
+/** a310: the module's clock is shown; Sync and Update write it (0xDC); a bad field sends nothing; also in landscape. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockTest {
     private static final String[] FIELDS = {"edtdate0", "edtdate1", "edtdate2", "edtdate3", "edtdate4", "edtdate5"};
@@ -33,7 +33,7 @@ public class ClockTest {
     @Test
     public void clockShownSyncedAndUpdated() throws Exception {
         int[] clock = {0, 2024, 3, 7, 9, 5, 3};
-        for (int i = 0; i < 7; i++) module.setReg(300 + i, clock[i]);
+        for (int i = 0; i < 7; i++) module.setReg(ModuleStandIn.RTC_REG + i, clock[i]);
         openClock();
         assertTrue(phone.waitFor(() -> Steps.text(phone, "lblsec").equals("3"), 5000));
         assertEquals("2024 3 7 9 5", Steps.text(phone, "lblyear") + " " + Steps.text(phone, "lblmonth") + " " + Steps.text(phone, "lblday") + " " + Steps.text(phone, "lblhour") + " " + Steps.text(phone, "lblmin"));
@@ -43,7 +43,7 @@ public class ClockTest {
         int[] f = new int[6];
         for (int i = 0; i < 6; i++) {
             f[i] = Integer.parseInt(Steps.text(phone, FIELDS[i]));
-            assertEquals(FIELDS[i], f[i], module.reg(301 + i));
+            assertEquals(FIELDS[i], f[i], module.reg(ModuleStandIn.RTC_REG + 1 + i));
         }
         assertTrue(Math.abs(Duration.between(LocalDateTime.of(f[0], f[1], f[2], f[3], f[4], f[5]), LocalDateTime.now()).getSeconds()) < 10);
 
@@ -52,7 +52,7 @@ public class ClockTest {
         for (int i = 0; i < 6; i++) phone.type(FIELDS[i], typed[i]);
         phone.tap("btnupdate");
         assertTrue(phone.waitFor(() -> "Write OK !".equals(ShadowToast.getTextOfLatestToast()), 5000));
-        for (int i = 0; i < 6; i++) assertEquals(Integer.parseInt(typed[i]), module.reg(301 + i));
+        for (int i = 0; i < 6; i++) assertEquals(Integer.parseInt(typed[i]), module.reg(ModuleStandIn.RTC_REG + 1 + i));
         assertTrue(phone.waitFor(() -> Steps.text(phone, "lblyear").equals("2030"), 5000));
 
         // a month typed with a leading zero is still that month
@@ -61,7 +61,7 @@ public class ClockTest {
         phone.type("edtdate2", "28");
         phone.tap("btnupdate");
         assertTrue(phone.waitFor(() -> "Write OK !".equals(ShadowToast.getTextOfLatestToast()), 5000));
-        assertEquals(2, module.reg(302));
+        assertEquals(2, module.reg(ModuleStandIn.RTC_REG + 2));
     }
 
     @Test
@@ -87,6 +87,6 @@ public class ClockTest {
         phone.portrait();
         assertEquals("2030", phone.text("edtdate0"));
         phone.waitMs(800);
-        for (int i = 0; i < 7; i++) assertEquals(0, module.reg(300 + i));
+        for (int i = 0; i < 7; i++) assertEquals(0, module.reg(ModuleStandIn.RTC_REG + i));
     }
 }

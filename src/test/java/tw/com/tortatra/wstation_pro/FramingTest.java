@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: modbus builds requests with their CRC, checks replies and stores a good one for the page in front. */
+/** modbus builds requests with their CRC, checks replies and stores a good one for the page in front. */
 @RunWith(RobolectricTestRunner.class)
 public class FramingTest {
     // Net ID 1 reading 8 words of analog values; CRC computed apart from the app.

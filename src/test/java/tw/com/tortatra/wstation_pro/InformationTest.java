@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ModuleStandIn;
 import standin.PhoneHost;
 
-/** J11: the information page shows the ten words the module holds from register 210: name, version, serial number. */
+/** The information page shows the ten words the module holds from register 210: name, version, serial number. */
 @RunWith(RobolectricTestRunner.class)
 public class InformationTest {
     private final ModuleStandIn module = new ModuleStandIn(2);

@@ -3,6 +3,7 @@ package tw.com.tortatra.wstation_pro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.widget.TextView;
 import org.junit.After;
 import org.junit.Test;
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ModuleStandIn;
 import standin.PhoneHost;
 
-/** J10 (a211, a213): inputs I0..I31 and the flags of the chosen page of 64 are the module's. */
+/** a211, a213: inputs I0..I31 and the flags of the chosen page of 64 are the module's. */
 @RunWith(RobolectricTestRunner.class)
 public class IoStatusInputsAndFlagsTest {
     private final ModuleStandIn module = new ModuleStandIn(0);
@@ -50,7 +51,7 @@ public class IoStatusInputsAndFlagsTest {
     private void bit(String name, boolean on) throws Exception {
         TextView cell = (TextView) phone.view(name);
         assertEquals(name, on ? "1" : "0", cell.getText().toString());
-        assertEquals(name, on ? 0xff00ff00 : 0xffffffff, cell.getCurrentTextColor());
+        assertEquals(name, on ? Color.GREEN : Color.WHITE, cell.getCurrentTextColor());
     }
 
     private void open(int item, String page) throws Exception {

@@ -3,6 +3,7 @@ package tw.com.tortatra.wstation_pro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.widget.TextView;
 import org.junit.After;
 import org.junit.Test;
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ModuleStandIn;
 import standin.PhoneHost;
 
-/** J10 (a212, a216, a217): outputs Q0..Q15, analog inputs AI0..AI7 and analog outputs AQ0..AQ3 are the module's. */
+/** a212, a216, a217: outputs Q0..Q15, analog inputs AI0..AI7 and analog outputs AQ0..AQ3 are the module's. */
 @RunWith(RobolectricTestRunner.class)
 public class IoStatusOutputsAndAnalogTest {
     private final ModuleStandIn module = new ModuleStandIn(0);
@@ -38,7 +39,7 @@ public class IoStatusOutputsAndAnalogTest {
             boolean on = q == 1 || q == 8 || q == 15;
             TextView cell = (TextView) phone.view("lbloutput" + q);
             assertEquals("Q" + q, on ? "1" : "0", cell.getText().toString());
-            assertEquals("Q" + q, on ? 0xff00ff00 : 0xffffffff, cell.getCurrentTextColor());
+            assertEquals("Q" + q, on ? Color.GREEN : Color.WHITE, cell.getCurrentTextColor());
         }
         back();
 

@@ -12,7 +12,7 @@ import standin.ModuleStandIn;
 import standin.PhoneHost;
 
 /**
- * J4: without Wi-Fi no request reaches the module and the status turns to "Receive Error!"; the link then reopens
+ * Without Wi-Fi no request reaches the module and the status turns to "Receive Error!"; the link then reopens
  * from the phone's Wi-Fi address, and replies mark it connected; losing Wi-Fi again says "Wifi fail!".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ModuleStandIn;
 import standin.PhoneHost;
 
-/** J2: the menu's header shows the link, its tabs set the page code, a list item opens its page, Exit stops. */
+/** The menu's header shows the link, its tabs set the page code, a list item opens its page, Exit stops. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     private final ModuleStandIn module = new ModuleStandIn(1);

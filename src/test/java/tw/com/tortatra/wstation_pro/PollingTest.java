@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ModuleStandIn;
 import standin.PhoneHost;
 
-/** J3: each tick sends the page's request; with no answer the ticks count timeouts, show "Receive Error!" and reopen the link. */
+/** Each tick sends the page's request; with no answer the ticks count timeouts, show "Receive Error!" and reopen the link. */
 @RunWith(RobolectricTestRunner.class)
 public class PollingTest {
     private final ModuleStandIn module = new ModuleStandIn(5);
@@ -32,7 +32,7 @@ public class PollingTest {
         assertEquals(0, global._rx_count);
         assertTrue(phone.waitFor(() -> global._comm._udpsocket1 != link, 5000));
         assertNotSame(link, global._comm._udpsocket1);
-        // The module answers once it has the picked net ID: the status goes back to polling.
+        // The module answers once it has the picked net ID: replies are counted again.
         module.setNetId(1);
         assertTrue(phone.waitFor(() -> global._rx_count > 0, 5000));
     }

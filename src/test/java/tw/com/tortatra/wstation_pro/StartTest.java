@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ModuleStandIn;
 import standin.PhoneHost;
 
-/** J1: the net ID picked on main is used, the process globals are made once, polling runs, the menu opens. */
+/** The net ID picked on main is used, the process globals are made once, polling runs, the menu opens. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final ModuleStandIn module = new ModuleStandIn(2);

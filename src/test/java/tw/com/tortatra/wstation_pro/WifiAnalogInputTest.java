@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ModuleStandIn;
 import standin.PhoneHost;
 
-/** J8: a103 reads the 8 Wi-Fi analog inputs once; a typed value (clamped to 0..1000) or a slider move is written back. */
+/** a103 reads the 8 Wi-Fi analog inputs once; a typed value (clamped to 0..1000) or a slider move is written back. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiAnalogInputTest {
     private static final int WAI = 7000 + 8 * 4;  // net ID 4

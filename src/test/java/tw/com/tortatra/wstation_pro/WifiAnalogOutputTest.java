@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ModuleStandIn;
 import standin.PhoneHost;
 
-/** J9: the Wi-Fi analog outputs page shows the module's four WAQ registers of the chosen net ID. */
+/** The Wi-Fi analog outputs page shows the module's four WAQ registers of the chosen net ID. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiAnalogOutputTest {
     private final ModuleStandIn module = new ModuleStandIn(3);

@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.ModuleStandIn;
 import standin.PhoneHost;
 
-/** J15: on a screen wider than high, a101 loads its landscape layout (4 columns x 2 rows) and works in it. */
+/** On a screen wider than high, a101 loads its landscape layout (4 columns x 2 rows) and works in it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WifiInputLandscapeTest {

@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.ModuleStandIn;
 import standin.PhoneHost;
 
-/** J6: a101 reads the 32 Wi-Fi inputs once, a tap toggles one, and the ticks write all four bytes back. */
+/** a101 reads the 32 Wi-Fi inputs once, a tap toggles one, and the ticks write all four bytes back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WifiInputTest {

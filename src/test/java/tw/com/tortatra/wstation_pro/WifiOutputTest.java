@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.ModuleStandIn;
 import standin.PhoneHost;
 
-/** J7: a102 shows the 16 Wi-Fi outputs the module holds, eight per spinner group. */
+/** a102 shows the 16 Wi-Fi outputs the module holds, eight per spinner group. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WifiOutputTest {
