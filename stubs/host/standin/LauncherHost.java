@@ -3,7 +3,7 @@
 // Commands, one a line: tap <name> | pick <name> <index> | type <name> <text> | enter <name> | slide <name> <value>
 //   | back | wait <ms> | texts | shot <file.png> | portrait | landscape | quit (also at end of input).
 // Prints READY once main is up, "TOAST <text>" for each toast the app shows and "OK <command>" after each command;
-// errors are printed as "ERROR ..." (their stack trace goes to standard error) and the run goes on.
+// errors are printed as "ERROR ..." (their stack trace goes to standard error) and the run goes on; BYE at the end.
 package standin;
 
 import java.io.BufferedReader;

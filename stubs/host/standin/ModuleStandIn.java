@@ -4,7 +4,7 @@
 // registers, all 0 at the start. Frames are address, function, data, CRC-16/Modbus (low byte
 // first). A frame with a bad CRC or for another net ID gets no answer; the reply goes to the
 // sender's address and port. Functions, as modbus.java sends them:
-//   1  read coils          -> addr 1 n bits(LSB first)       6  write register   -> echo of the request
+//   1  read coils          -> addr 1 (n+7)/8 bytes of bits   6  write register   -> echo of the request
 //   3  read registers      -> addr 3 2n words(high first)    15 write coils      -> addr 15 start count
 //   16 write registers     -> addr 16 start count
 //   0xDC clock write (address 0, bytes 2..3 = 51 88, count 7, 14 data bytes): the 7 words go to
@@ -41,13 +41,11 @@ public class ModuleStandIn {
     private final BitSet coils = new BitSet(65536);
     private final short[] regs = new short[65536];
     private DatagramSocket socket;
-    private Thread thread;
 
     public ModuleStandIn(int netId) { this("127.0.0.1", 502, netId); }
 
     public ModuleStandIn(String host, int port, int netId) { this.host = host; this.port = port; this.netId = netId; }
 
-    public int netId() { return netId; }
     public void setNetId(int id) { netId = id; }
     public synchronized boolean coil(int addr) { return coils.get(addr & 0xffff); }
     public synchronized void setCoil(int addr, boolean on) { coils.set(addr & 0xffff, on); }
@@ -80,7 +78,7 @@ public class ModuleStandIn {
         if (socket != null) return this;
         socket = new DatagramSocket(new InetSocketAddress(InetAddress.getByName(host), port));
         DatagramSocket s = socket;
-        thread = new Thread(() -> {
+        Thread thread = new Thread(() -> {
             byte[] buf = new byte[512];
             while (!s.isClosed()) {
                 try {
@@ -102,9 +100,6 @@ public class ModuleStandIn {
         if (socket != null) socket.close();
         socket = null;
     }
-
-    /** Port actually bound (useful when constructed with port 0). */
-    public synchronized int port() { return socket == null ? port : socket.getLocalPort(); }
 
     /** The reply to one request frame, or null for no answer. */
     public synchronized byte[] answer(byte[] f) {

@@ -214,9 +214,9 @@ public class PhoneHost {
         Field f;
         try { f = a.getClass().getField("_" + name.toLowerCase()); }
         catch (NoSuchFieldException e) { throw new IllegalArgumentException("no view " + name + " in " + a.getClass().getSimpleName()); }
-        Object v = viewOf(f.get(a));
+        View v = viewOf(f.get(a));
         if (v == null) throw new IllegalArgumentException(name + " is not a view");
-        return (View) v;
+        return v;
     }
 
     private static View viewOf(Object wrapper) {

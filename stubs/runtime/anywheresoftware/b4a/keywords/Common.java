@@ -61,7 +61,7 @@ public class Common {
         }
     }
 
-    /** The Android view that raised the current event. */
+    /** The object that raised the current event: a view, the UDP socket or a menu item's title. */
     public static Object Sender(BA ba) {
         return BA.senderHolder.get();
     }

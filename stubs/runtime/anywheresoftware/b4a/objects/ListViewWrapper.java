@@ -14,12 +14,4 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
     public void AddSingleLine(String text) {
         adapter().add(text);
     }
-
-    public void Clear() {
-        adapter().clear();
-    }
-
-    public int getSize() {
-        return adapter().getCount();
-    }
 }

@@ -12,8 +12,4 @@ public class SeekBarWrapper extends ViewWrapper<SeekBar> {
     public int getValue() {
         return view.getProgress();
     }
-
-    public void setMax(int max) {
-        view.setMax(max);
-    }
 }

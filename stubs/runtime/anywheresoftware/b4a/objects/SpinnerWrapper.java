@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 /** ItemClick is raised only for a selection that the code did not make (see Adapter.known). */
 public class SpinnerWrapper extends ViewWrapper<Spinner> {
-    /** The spinner's items and text size; known is the position the code selected last. */
+    /** The spinner's items and text size; known is the last position that the code selected or that ItemClick reported. */
     public static class Adapter extends ArrayAdapter<String> {
         public int known;
         float textSize;

@@ -74,7 +74,7 @@ public class TabHostWrapper extends ViewWrapper<TabHost> {
         final int index = titles(view).getChildCount();
         TextView t = new TextView(ctx);
         t.setText(title);
-        t.setTextColor(0xffffffff);
+        t.setTextColor(android.graphics.Color.WHITE);
         t.setGravity(Gravity.CENTER);
         t.setPadding(4, 12, 4, 12);
         t.setOnClickListener(new View.OnClickListener() {
@@ -99,9 +99,5 @@ public class TabHostWrapper extends ViewWrapper<TabHost> {
 
     public int getCurrentTab() {
         return view.getCurrentTab();
-    }
-
-    public void setCurrentTab(int index) {
-        view.setCurrentTab(index);
     }
 }

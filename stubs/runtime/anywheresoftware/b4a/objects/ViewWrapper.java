@@ -23,10 +23,6 @@ public class ViewWrapper<T extends View> {
         return view.getTag();
     }
 
-    public void setTag(Object tag) {
-        view.setTag(tag);
-    }
-
     public void setEnabled(boolean enabled) {
         view.setEnabled(enabled);
     }
