@@ -413,8 +413,8 @@ mostCurrent._lblwaiarray = new anywheresoftware.b4a.objects.LabelWrapper[]{mostC
 mostCurrent._lblvaluearray = new anywheresoftware.b4a.objects.LabelWrapper[]{mostCurrent._lblvalue0,mostCurrent._lblvalue1,mostCurrent._lblvalue2,mostCurrent._lblvalue3,mostCurrent._lblvalue4,mostCurrent._lblvalue5,mostCurrent._lblvalue6,mostCurrent._lblvalue7};
 mostCurrent._panel1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (mostCurrent._global._color_panel_wifi_r),(int) (mostCurrent._global._color_panel_wifi_g),(int) (mostCurrent._global._color_panel_wifi_b)));
 mostCurrent._panel2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (mostCurrent._global._color_panel_wifi_r),(int) (mostCurrent._global._color_panel_wifi_g),(int) (mostCurrent._global._color_panel_wifi_b)));
-// On a fresh start the module's values are read first and the spinner starts on the first group; otherwise the
-// group saved in _activity_pause is restored.
+// On a fresh start the module's values are read first and the spinner starts on the first group;
+// otherwise the group saved in _activity_pause is restored.
 if (_firsttime==anywheresoftware.b4a.keywords.Common.True) { 
  // first start: do not show the stored inputs and keep the controls disabled
 mostCurrent._global._isreadpending = anywheresoftware.b4a.keywords.Common.True;
@@ -535,7 +535,7 @@ anywheresoftware.b4a.objects.EditTextWrapper _edt = null;
 _edt = new anywheresoftware.b4a.objects.EditTextWrapper();
 _edt.setObject((android.widget.EditText)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
  // empty or non-numeric input becomes 0, other input is clamped to 0..1000
-if (mostCurrent._edtwaiarray[(int)(BA.ObjectToNumber(_edt.getTag()))].getText().equals("") || !anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edtwaiarray[(int)(BA.ObjectToNumber(_edt.getTag()))].getText())) { 
+if (!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edtwaiarray[(int)(BA.ObjectToNumber(_edt.getTag()))].getText())) { 
 mostCurrent._edtwaiarray[(int)(BA.ObjectToNumber(_edt.getTag()))].setText((Object)(0));
  }else {
 if (Double.parseDouble(mostCurrent._edtwaiarray[(int)(BA.ObjectToNumber(_edt.getTag()))].getText())>1000) { 

@@ -458,12 +458,11 @@ final int step3 = 1;
 final int limit3 = 5;
 _dateindex = (int) (0) ;
 for (;(step3 > 0 && _dateindex <= limit3) || (step3 < 0 && _dateindex >= limit3) ;_dateindex = ((int)(0 + _dateindex + step3))  ) {
-if (mostCurrent._datefields[_dateindex].getText().trim().equals("") || !anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._datefields[_dateindex].getText())) { 
+if (!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._datefields[_dateindex].getText())) { 
 _wronginputflag = 1;};
  }
 };
-// Blank fields are flagged first, so the parse calls below never run on empty or whitespace-only
-// text. Text that is not a number at all is flagged there as well.
+// Blank or non-numeric fields are flagged first, so the parse calls below never run on such text.
 if (_wronginputflag==0) { 
 // Accepted years are 2010 to 2036 inclusive, and months 1 to 12.
 if (Double.parseDouble(mostCurrent._datefields[(int) (0)].getText())>2036 || Double.parseDouble(mostCurrent._datefields[(int) (0)].getText())<2010) { 
